@@ -1,0 +1,240 @@
+package app.layout
+
+import g.ActionEvent
+import g.Engine
+import g.FloatPoint
+import g.Offset
+import kotlin.math.floor
+
+object PageLayout {
+    private var fontSize = 0.0f
+    private var fontSizeIndex = 1
+    var originX = 0.0f; private set
+    var originY = 0.0f; private set
+    var layoutMode = 1; private set
+    var cellSize = 0.0f; private set
+    private var offset = 0.0f
+    var gap = 0.0f; private set
+    var padding = 0.0f; private set
+    lateinit var Qualificator: String
+
+    private var anchorPoints: List<FloatPoint> = listOf(
+        FloatPoint(0f, 0f), FloatPoint(150f, 106f), FloatPoint(354f, 270f)
+    )
+    private var anchorWidth = 160.0f
+    private var halfSize = 0.0f
+    var anchorHeight = 82.0f; private set
+    private var scaleFactor = 2.0f
+
+    var borderWidth = 3.0f; private set
+    var strokeWidth = 1.0f; private set
+    var margin = 10.0f; private set
+    var tickSize = 8.0f; private set
+    var dotSize = 8.0f; private set
+    private var shadowOffset = 4.0f
+    private var labelGap = 20.0f
+
+    private var footerHeight = 84.0f
+    var headerHeight = 46.0f; private set
+    var headerOffset = 60.0f; private set
+    var labelPadding = 10.0f; private set
+    private var columnGap = 66.0f
+    private var topInset = 0.0f
+    private var sideInset = 0.0f
+
+    var slotsPerPage = 48; private set
+    var columnCount = 32; private set
+    var rowCount = 18; private set
+    var columnWidth = 96.0f; private set
+    private var itemWidth = 0.0f
+    private var bodyTop = 0.0f
+    private var baseY = 0.0f
+    var verticalSpacing = 0.0f; private set
+    private var trailingMargin = 0.0f
+    var titleHeight = 50.0f; private set
+    private var horizontalOffset = 0.0f
+
+    var titleFontSize = 22.0f; private set
+    var lineSpacing = 5.0f; private set
+    var rowHeight = 44.0f; private set
+    var rowLimit = 18
+        private set
+    var thumbWidth = columnWidth
+        private set
+    var thumbHeight = 62.0f; private set
+    var outlineWidth = 3.0f; private set
+    var iconSize = 8.0f; private set
+    var iconGap = 8.0f; private set
+    private var iconPadding = 8.0f
+    var markerSize = 5.0f; private set
+    var chartWidth = 96.0f; private set
+    var sidePadding = 16.0f; private set
+    var topPadding = 16.0f; private set
+    var panelHeight = 90.0f; private set
+    var timeoutMillis = 100L
+        private set
+
+    fun computeLayout(event: ActionEvent): Boolean {
+        val minWidth = if (Engine.measurements.width < Engine.measurements.height) Engine.measurements.width else Engine.measurements.height
+        val maxWidth = if (Engine.measurements.width < Engine.measurements.height) Engine.measurements.height else Engine.measurements.width
+        // Near-square screens are treated as narrower than they are. For 400×500 the ratio is
+        // 1.25, so the width used is 500 / 1.5 ≈ 333.3. For 400×800 the ratio is 2, so 400 is
+        // used.
+        val effectiveWidth = if (maxWidth / minWidth < 1.5f) maxWidth / 1.5f else minWidth
+
+        // Pick the size class from the screen dimensions
+        if (minWidth == Engine.measurements.screenWidth) {
+            when {
+                effectiveWidth in 313f..332f -> {
+                    fontSizeIndex = 1; fontSize = 14.0f; Qualificator = "-14"
+                }
+                effectiveWidth in 333f..352f -> {
+                    fontSizeIndex = 2; fontSize = 15.0f; Qualificator = "-15"
+                }
+                effectiveWidth in 353f..372f -> {
+                    fontSizeIndex = 3; fontSize = 16.0f; Qualificator = "-16"
+                }
+                effectiveWidth in 373f..392f -> {
+                    fontSizeIndex = 4; fontSize = 17.0f; Qualificator = "-17"
+                }
+                effectiveWidth in 393f..412f -> {
+                    fontSizeIndex = 5; fontSize = 18.0f; Qualificator = "-18"
+                }
+                effectiveWidth in 413f..432f -> {
+                    fontSizeIndex = 6; fontSize = 19.0f; Qualificator = "-19"
+                }
+                effectiveWidth in 433f..452f -> {
+                    fontSizeIndex = 7; fontSize = 20.0f; Qualificator = "-20"
+                }
+                effectiveWidth in 453f..472f -> {
+                    fontSizeIndex = 8; fontSize = 21.0f; Qualificator = "-21"
+                }
+                else -> {
+                    fontSizeIndex = 9; fontSize = 22.0f; Qualificator = "-22"
+                }
+            }
+        } else {
+            when {
+                maxWidth in 375f..398f -> {
+                    fontSizeIndex = 1; fontSize = 14.0f; Qualificator = "-14"
+                }
+                maxWidth in 399f..422f -> {
+                    fontSizeIndex = 2; fontSize = 15.0f; Qualificator = "-15"
+                }
+                maxWidth in 423f..446f -> {
+                    fontSizeIndex = 3; fontSize = 16.0f; Qualificator = "-16"
+                }
+                maxWidth in 447f..470f -> {
+                    fontSizeIndex = 4; fontSize = 17.0f; Qualificator = "-17"
+                }
+                maxWidth in 471f..494f -> {
+                    fontSizeIndex = 5; fontSize = 18.0f; Qualificator = "-18"
+                }
+                maxWidth in 495f..518f -> {
+                    fontSizeIndex = 6; fontSize = 19.0f; Qualificator = "-19"
+                }
+                maxWidth in 519f..542f -> {
+                    fontSizeIndex = 7; fontSize = 20.0f; Qualificator = "-20"
+                }
+                maxWidth in 543f..566f -> {
+                    fontSizeIndex = 8; fontSize = 21.0f; Qualificator = "-21"
+                }
+                maxWidth in 567f..638f -> {
+                    fontSizeIndex = 9; fontSize = 22.0f; Qualificator = "-22"
+                }
+                maxWidth in 639f..662f -> {
+                    fontSizeIndex = 10; fontSize = 25.0f; Qualificator = "-25"
+                }
+                else -> {
+                    fontSizeIndex = 11; fontSize = 26.0f; Qualificator = "-26"
+                }
+            }
+        }
+
+        // Everything below is derived from fontSize. At 16 this gives cellSize 32, gap 48 and
+        // padding 4.
+        cellSize = fontSize * 2.0f
+        gap = fontSize * 3.0f
+        padding = fontSize / 4.0f
+        // This fits 10 cells and 11 equal spaces across the width, rounded down. At width 400 and
+        // cellSize 32, (400 − 320) / 11 ≈ 7.27, giving 7.
+        offset = floor(((Engine.measurements.width - (cellSize * 10.0f)) / 11.0f))
+
+        halfSize = floor(fontSize * 0.5f)
+
+        layoutMode = 1
+        // When the width is not the shorter side, layoutMode becomes 3. The spacing is then
+        // recomputed for 12 cells and 13 spaces.
+        if (minWidth != Engine.measurements.width) {
+            layoutMode = 3
+            offset = floor(((Engine.measurements.width - cellSize * 12.0f) / 13.0f))
+        }
+        topInset = Engine.measurements.width - 16.0f
+        sideInset = Engine.measurements.height - 16.0f
+        originX = topInset
+        originY = sideInset
+        // headerOffset is only reserved in layoutMode 1.
+        verticalSpacing =
+            floor(((Engine.measurements.height - (thumbHeight + columnWidth + columnGap + if (layoutMode == 1) headerOffset else 0.0f)) / 4.0f))
+        // This centres 10 cells and 9 spaces. At width 400 the content is 320 + 63 = 383, leaving
+        // 17, so this offset is 8. trailingMargin takes the other 9, which the floor left over.
+        horizontalOffset =
+            floor(((Engine.measurements.width - (10.0f * cellSize + offset * 9.0f)) * 0.5f))
+        trailingMargin =
+            Engine.measurements.width - (10.0f * cellSize + offset * 9.0f) - horizontalOffset
+        bodyTop =
+            Engine.measurements.insetTop + margin + titleHeight + labelPadding + gap * 0.5f
+        baseY = Engine.measurements.insetTop + margin + titleHeight + labelPadding + gap * 0.5f
+        // This is one third of the height that remains after two margins and four gaps.
+        itemWidth = floor(((Engine.measurements.height - margin * 2.0f - gap * 4.0f) / 3.0f))
+
+        // This always returns false.
+        return false
+    }
+
+    fun getItemPosition(index: Int): Offset {
+        // In layoutMode 1 items run left to right, one fontSize apart. In the other mode x stays
+        // fixed near the right edge and items step down by half a fontSize.
+        val baseX = if (layoutMode == 1) {
+            (Engine.measurements.insetLeft + horizontalOffset) + fontSize * index
+        } else {
+            Engine.measurements.screenWidth - Engine.measurements.insetRight - offset
+        }
+        // This shifts x by half a cell toward the cell centre: right in mode 1, left otherwise.
+        val originX = baseX + (if (layoutMode == 1) 1.0f else -1f) * cellSize * 0.5f
+        val originY = if (layoutMode == 1) 0f else
+            index * floor(fontSize * 0.5f)
+        return Offset(originX, baseY + originY)
+    }
+
+    fun getLabelPosition(index: Int): Offset {
+        val startX = (Engine.measurements.screenWidth - Engine.measurements.insetRight)
+        val offsetX =
+            startX - (if (layoutMode == 1) trailingMargin + fontSize * index else offset) - cellSize * 0.5f
+        val offsetY = if (layoutMode == 1) baseY else (Engine.measurements.screenHeight - Engine.measurements
+            .insetBottom - offset) - floor(fontSize * 0.5f) * index - gap * 0.5f
+        return Offset(offsetX, offsetY)
+    }
+
+    fun getSlotPosition(
+        column: Int, row: Int, totalRows: Int, columnsPerRow: Int
+    ): Offset {
+        // This is the vertical extent of the stack, matching the steps in startY. The first
+        // columnsPerRow rows step halfSize, and each later row steps fontSize.
+        val startX = halfSize * columnsPerRow + fontSize * ((totalRows - columnsPerRow - 1)) + (gap * 0.5f)
+        // Space left below the slots; when negative the rows are pulled closer together
+        val freeSpace = Engine.measurements.height - bodyTop - (if (layoutMode == 1) gap + labelPadding else 0f) - startX
+        // The shortfall is spread over totalRows − 1 steps. totalRows must exceed 1 whenever
+        // freeSpace can be negative, since a zero divisor gives an infinite step.
+        val scaleY = if (freeSpace < 0) floor(freeSpace / (totalRows - 1)) else 0f
+        // Compact steps are capped at columnsPerRow; yOffset counts the full-size steps after
+        // them.
+        val scaleX = if (row < columnsPerRow) row else columnsPerRow
+        val yOffset = if (row >= columnsPerRow) row - columnsPerRow else 0
+        val rowStartX = Engine.measurements.insetLeft + (if (layoutMode == 1) horizontalOffset else offset)
+        // The column pitch is cellSize + offset, and x is the cell centre.
+        val originX = rowStartX + (cellSize + offset) * column + cellSize * 0.5f
+        val startY = (bodyTop + (if (layoutMode == 1) gap + labelPadding else 0f)) + halfSize * scaleX + fontSize * yOffset + scaleY * row
+        return Offset(originX, startY)
+    }
+}
