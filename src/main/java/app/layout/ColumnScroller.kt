@@ -15,7 +15,7 @@ import kotlin.math.floor
  * Three-page horizontal pager: dragging moves the group, and release snaps to a column. The
  * indicator for the current column is orange and the others are cream.
  */
-class ColumnScroller(context: Context) : BaseScreen(context) {
+class ColumnScroller(context: Context) : MenuView(context) {
     private val group: DisplayGroup
     private val columns: MutableList<ColumnView> = ArrayList()
     private val indicators: MutableList<Indicator> = ArrayList()
@@ -35,7 +35,7 @@ class ColumnScroller(context: Context) : BaseScreen(context) {
         // Columns are numbered from 1, each one gets its page indicator
         for (number in 1..3) {
             columns.add(ColumnView(group, context, number))
-            indicators.add(Indicator(this, Config.iconSize * 0.5f, Palette.orange))
+            indicators.add(Indicator(this, PageLayout.iconSize * 0.5f, Palette.orange))
         }
 
         updateLayout()
@@ -100,7 +100,7 @@ class ColumnScroller(context: Context) : BaseScreen(context) {
         }
 
         val targetColumn = columns[currentIndex]
-        // Centres the column on screen. updateLayout and applyPending use the same formula.
+        // Centres the column on screen. updateLayout and willShow use the same formula.
         val target = -targetColumn.x + Engine.instance.display.width * 0.5f
 
         // Indicators are recoloured only in onComplete, after the 100 ms slide.
@@ -123,8 +123,8 @@ class ColumnScroller(context: Context) : BaseScreen(context) {
         )
     }
 
-    override fun onHide() {
-        super.onHide()
+    override fun didShow() {
+        super.didShow()
         columns.forEach { it.active = true }
     }
 
@@ -134,7 +134,7 @@ class ColumnScroller(context: Context) : BaseScreen(context) {
         // If a column is as wide as the display (1000), columns sit at x = -1000, 0 and 1000
         // around the group origin.
         val totalWidth = display.width * columns.size
-        val iconX0 = display.screenHeight - Config.iconSize * 2f - Config.iconPadding * 1.5f
+        val iconX0 = display.screenHeight - PageLayout.iconSize * 2f - PageLayout.iconPadding * 1.5f
 
         columns.indices.forEach { index ->
             val column = columns[index]
@@ -142,8 +142,8 @@ class ColumnScroller(context: Context) : BaseScreen(context) {
             column.layoutContent()
             column.x = -totalWidth * 0.5f + column.width * index + column.width * 0.5f
             val indicator = indicators[index]
-            indicator.x = iconX0 + index * (Config.iconSize + Config.iconPadding) + indicator.width * 0.5f
-            indicator.y = (display.bottom - display.top) - Config.labelGap - indicator.height * 0.5f
+            indicator.x = iconX0 + index * (PageLayout.iconSize + PageLayout.iconPadding) + indicator.width * 0.5f
+            indicator.y = (display.bottom - display.top) - PageLayout.labelGap - indicator.height * 0.5f
         }
 
         // Re-centres the current column after the layout changes.
@@ -152,10 +152,10 @@ class ColumnScroller(context: Context) : BaseScreen(context) {
         group.y = display.centerY
     }
 
-    override fun onTick() {
-        super.onTick()
+    override fun willHide() {
+        super.willHide()
 
-        // Every tick, only the current column stays active.
+        // Before the slide out, only the current column stays active.
         columns.indices.forEach {
             columns[it].active = it == currentIndex
         }
@@ -165,8 +165,8 @@ class ColumnScroller(context: Context) : BaseScreen(context) {
      * Applies state without animation: centres the current column, refreshes the stats of all
      * columns and recolours the indicators at once.
      */
-    override fun applyPending() {
-        super.applyPending()
+    override fun willShow() {
+        super.willShow()
 
         columns.indices.forEach { index ->
             val column = columns[index]

@@ -41,18 +41,18 @@ class ColumnView(parent: DisplayGroup?, private val context: Context, private va
         // In layoutMode 1 the stats panel sits below the score board, so its height counts and the
         // spare height splits into three gaps. Otherwise the panel sits on the right, narrowing
         // the list, and there are two gaps.
-        val listHeight = markHeight + Config.labelPadding + scoreBoard.height + if (Config.layoutMode == 1) statsPanel.height else 0f
-        val statsOffset = if (Config.layoutMode == 1) 0f else statsPanel.width + Config.labelGap * 2f
+        val listHeight = markHeight + PageLayout.labelPadding + scoreBoard.height + if (PageLayout.layoutMode == 1) statsPanel.height else 0f
+        val statsOffset = if (PageLayout.layoutMode == 1) 0f else statsPanel.width + PageLayout.labelGap * 2f
         val listWidth = display.scale - statsOffset
         // For example, height 800, listHeight 500 and mode 1 give gap floor(300/3) = 100.
-        val gap = floor((display.height - listHeight) / if (Config.layoutMode == 1) 3f else 2f)
+        val gap = floor((display.height - listHeight) / if (PageLayout.layoutMode == 1) 3f else 2f)
 
         header.x = -body.width * 0.5f + display.inset + listWidth * 0.5f
         header.y = -body.height * 0.5f + gap + mark.width / display.density * 0.5f
         scoreBoard.resize(listWidth)
         scoreBoard.x = header.x
-        scoreBoard.y = header.y + mark.width / display.density * 0.5f + Config.labelPadding + scoreBoard.height * 0.5f
-        statsPanel.x = if (Config.layoutMode == 1) header.x else body.width * 0.5f - display.insetRight - Config.labelGap - statsPanel.width * 0.5f
-        statsPanel.y = if (Config.layoutMode == 1) scoreBoard.bottom + gap + statsPanel.height * 0.5f else 0f
+        scoreBoard.y = header.y + mark.width / display.density * 0.5f + PageLayout.labelPadding + scoreBoard.height * 0.5f
+        statsPanel.x = if (PageLayout.layoutMode == 1) header.x else body.width * 0.5f - display.insetRight - PageLayout.labelGap - statsPanel.width * 0.5f
+        statsPanel.y = if (PageLayout.layoutMode == 1) scoreBoard.bottom + gap + statsPanel.height * 0.5f else 0f
     }
 }

@@ -3,12 +3,14 @@ package app.layout
 import android.content.Context
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import events.ActionEvent
-import events.Engine
+import engine.ActionEvent
+import engine.Engine
 import org.json.JSONArray
 import org.json.JSONObject
 
 object GameStore {
+
+    val instance get() = this
 
     var currentMode: Int = 1
 
@@ -72,8 +74,8 @@ object GameStore {
     /**
      * Recomputed on every read, so it always follows the current mode.
      */
-    val currentSave: Map<String, Any?> get() = getSave(currentMode)
-    val currentStatistics: Map<String, Any> get() = getStatistics(currentMode)
+    fun currentSave(): Map<String, Any?> = getSave(currentMode)
+    fun currentStatistics(): Map<String, Any> = getStatistics(currentMode)
 
     /**
      * Mode 2 and 3 select their own slot; every other value, including 1, writes the one-suit
@@ -119,14 +121,14 @@ object GameStore {
         val batsNodes = gameObj.getAsJsonArray("bats") ?: ArrayList<JsonElement>()
         // The loop is bounded by the Board's own pile count, so extra arrays in the JSON are
         // ignored and missing ones leave that pile empty.
-        for (i in 0 until game.bats.size) {
+        for (i in 0 until game.foundations.size) {
             val batNode = batsNodes.elementAtOrNull(i)?.asJsonArray ?: ArrayList<JsonElement>()
             for (node in batNode) {
                 // With isJava a stored index of 5 becomes 4; otherwise the value is taken as
                 // already 0-based.
                 val index = node.asJsonObject.get("index").asInt - when (isJava) { true -> 1; false -> 0 }
                 val isOpened = node.asJsonObject.get("isOpened").asBoolean
-                game.bats[i].add(CardSlot(index, isOpened))
+                game.foundations[i].add(CardSlot(index, isOpened))
             }
         }
 
@@ -141,12 +143,12 @@ object GameStore {
         }
 
         val closedNodes = gameObj.getAsJsonArray("closeds") ?: ArrayList<JsonElement>()
-        for (i in 0 until game.closeds.size) {
+        for (i in 0 until game.stock.size) {
             val closedNode = closedNodes.elementAtOrNull(i)?.asJsonArray ?: ArrayList<JsonElement>()
             for (node in closedNode) {
                 val index = node.asJsonObject.get("index").asInt - when (isJava) { true -> 1; false -> 0 }
                 val isOpened = node.asJsonObject.get("isOpened").asBoolean
-                game.closeds[i].add(CardSlot(index, isOpened))
+                game.stock[i].add(CardSlot(index, isOpened))
             }
         }
 
@@ -220,12 +222,12 @@ object GameStore {
         val game = save["game"] as? Board ?: Board()
 
         val batsJson = JSONArray()
-        for (bat in game.bats) {
+        for (bat in game.foundations) {
             val batArray = JSONArray()
             for (card in bat) {
                 val cardObj = JSONObject()
-                cardObj.put("index", card.index)
-                cardObj.put("isOpened", card.isOpened)
+                cardObj.put("index", card.id)
+                cardObj.put("isOpened", card.faceUp)
                 batArray.put(cardObj)
             }
             batsJson.put(batArray)
@@ -235,19 +237,19 @@ object GameStore {
             val colArray = JSONArray()
             for (card in col) {
                 val cardObj = JSONObject()
-                cardObj.put("index", card.index)
-                cardObj.put("isOpened", card.isOpened)
+                cardObj.put("index", card.id)
+                cardObj.put("isOpened", card.faceUp)
                 colArray.put(cardObj)
             }
             columnsJson.put(colArray)
         }
         val closedsJson = JSONArray()
-        for (closed in game.closeds) {
+        for (closed in game.stock) {
             val closedArray = JSONArray()
             for (card in closed) {
                 val cardObj = JSONObject()
-                cardObj.put("index", card.index)
-                cardObj.put("isOpened", card.isOpened)
+                cardObj.put("index", card.id)
+                cardObj.put("isOpened", card.faceUp)
                 closedArray.put(cardObj)
             }
             closedsJson.put(closedArray)

@@ -1,6 +1,7 @@
 package app.layout
 
 import android.content.Context
+import com.andreyrebrik.spider.R
 import engine.Engine
 import engine.Event
 import engine.Label
@@ -11,7 +12,7 @@ import engine.Label
  */
 class MainMenuScreen(
     context: Context
-) : BaseScreen(context) {
+) : MenuView(context) {
     private val titleLabel: Label
     private val playButton: IconTile
     private val oneSuitButton: ToggleButton
@@ -29,7 +30,7 @@ class MainMenuScreen(
             0f,
             context.getString(R.string.Spider),
             Fonts.regular,
-            Config.slotsPerPage,
+            PageLayout.slotsPerPage,
             SpriteLayouts.dummy,
             Palette.paper
         )
@@ -60,25 +61,25 @@ class MainMenuScreen(
         super.updateLayout()
         val viewport = Engine.instance.viewport
         titleLabel.centerX = viewport.centerX
-        titleLabel.top = viewport.topMargin + Config.verticalSpacing
+        titleLabel.top = viewport.topMargin + PageLayout.verticalSpacing
         playButton.centerX = viewport.centerX
-        playButton.top = viewport.topMargin + Config.thumbHeight + Config.verticalSpacing * 2f
+        playButton.top = viewport.topMargin + PageLayout.thumbHeight + PageLayout.verticalSpacing * 2f
         // Centres the row of three toggles. The row width is the three button widths plus two
         // paddings. Example: widths of 100 and padding of 10 give 320, so x = centerX - 160.
-        oneSuitButton.x = viewport.centerX - 0.5f * (oneSuitButton.width + twoSuitButton.width + allSuitButton.width + 2f * Config.labelPadding)
-        oneSuitButton.y = Config.thumbHeight + Config.columnWidth + Config.verticalSpacing * 3 + allSuitButton.height * 0.5f
+        oneSuitButton.x = viewport.centerX - 0.5f * (oneSuitButton.width + twoSuitButton.width + allSuitButton.width + 2f * PageLayout.labelPadding)
+        oneSuitButton.y = PageLayout.thumbHeight + PageLayout.columnWidth + PageLayout.verticalSpacing * 3 + allSuitButton.height * 0.5f
         // Each toggle starts at the previous one's right edge, so oneSuitButton.x must be set
         // first.
-        twoSuitButton.x = oneSuitButton.right + Config.labelPadding
+        twoSuitButton.x = oneSuitButton.right + PageLayout.labelPadding
         twoSuitButton.y = oneSuitButton.y
-        allSuitButton.x = twoSuitButton.right + Config.labelPadding
+        allSuitButton.x = twoSuitButton.right + PageLayout.labelPadding
         allSuitButton.y = oneSuitButton.y
-        themeButton.left = viewport.width - viewport.margin - Config.labelGap
-        themeButton.bottom = viewport.height - viewport.bottomMargin - Config.labelGap
-        dadsButton.left = viewport.width - viewport.margin - Config.labelGap
+        themeButton.left = viewport.width - viewport.margin - PageLayout.labelGap
+        themeButton.bottom = viewport.height - viewport.bottomMargin - PageLayout.labelGap
+        dadsButton.left = viewport.width - viewport.margin - PageLayout.labelGap
         // Sits above themeButton in the same column, separated from it by one more labelGap.
-        dadsButton.bottom = viewport.height - viewport.bottomMargin - 2f * Config.labelGap - themeButton.height
-        statisticsButton.x = viewport.right + Config.labelGap
+        dadsButton.bottom = viewport.height - viewport.bottomMargin - 2f * PageLayout.labelGap - themeButton.height
+        statisticsButton.x = viewport.right + PageLayout.labelGap
         statisticsButton.y = themeButton.y
     }
 
@@ -119,9 +120,9 @@ class MainMenuScreen(
      * Keeps exactly one toggle selected whenever currentMode is 1, 2 or 3.
      */
     private fun updateSuitButtons() {
-        oneSuitButton.selected = GameStore.currentMode == 1
-        twoSuitButton.selected = GameStore.currentMode == 2
-        allSuitButton.selected = GameStore.currentMode == 3
+        oneSuitButton.setSelected(GameStore.currentMode == 1)
+        twoSuitButton.setSelected(GameStore.currentMode == 2)
+        allSuitButton.setSelected(GameStore.currentMode == 3)
     }
 
     private fun themeClick(event: Event): Boolean {

@@ -9,13 +9,14 @@ import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
+import com.revenuecat.purchases.getOfferingsWith
 import com.revenuecat.purchases.purchaseWith
 import com.revenuecat.purchases.restorePurchasesWith
 import com.yandex.metrica.YandexMetrica
 import engine.ActionEvent
 import engine.Animation
 import engine.Background
-import app.layout.BaseScreen
+import engine.BaseScreen
 import engine.CoreModule
 import engine.Easing
 import engine.Engine
@@ -76,7 +77,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
     }
 
     private fun applyBackground(event: ActionEvent): Boolean {
-        val frame = if (VersionHolder.currentPattern == 1) SpriteLayouts.primaryFrame() else SpriteLayouts.secondaryFrame()
+        val frame = if (GameStore.currentPattern == 1) SpriteLayouts.pattern2 else SpriteLayouts.pattern3
         // Frame size divided by stage scale gives stage units. For example, a 256 px frame at
         // scale 2 spans 128.
         val transform = Background.Transform(0f, frame.width / Engine.stage.scale, 0f, 0f, frame.height / Engine.stage.scale, 0f)
@@ -84,12 +85,12 @@ class MainScreen(context: Context) : BaseScreen(context) {
         background.setTransform(transform)
         // Pattern 0 hides the background. Pattern 1 uses the primary frame, and any other value
         // uses the secondary one.
-        background.visible = VersionHolder.currentPattern != 0
+        background.visible = GameStore.currentPattern != 0
         return false
     }
 
     private fun applyAlertStyles(event: ActionEvent): Boolean {
-        SpriteLayouts.resize()
+        SpriteLayouts.loadLayouts()
         // A resize can arrive before the loader thread has created these views, hence the
         // initialization checks.
         if (::background.isInitialized) {
@@ -117,8 +118,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
             loadingView.y = Engine.stage.top
         }
         if (::okView.isInitialized) {
-            okView.setMessage("")
-            okView.updateLayout()
+            okView.setTitle("")
             okView.x = Engine.stage.left
             okView.y = Engine.stage.top
         }
@@ -372,7 +372,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
             // further presses are ignored until the one-second timeout.
             return true
         } else if (okView.visible && okView.alpha == 1f) {
-            okView.close(ActionEvent(this, "click"))
+            okView.okClick(ActionEvent(this, "click"))
             busy = false
             return true
         } else if (currentMenu == themeMenu) {
@@ -391,8 +391,8 @@ class MainScreen(context: Context) : BaseScreen(context) {
     }
 
     private fun refreshPalette(event: ActionEvent): Boolean {
-        // currentBackground must be a valid index into Palette.items().
-        Palette.select(Palette.items()[VersionHolder.currentBackground])
+        // currentBackground must be a valid index into Palette.cardColors.
+        Palette.setBackground(Palette.cardColors[GameStore.currentBackground])
         return true
     }
 
@@ -628,7 +628,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
             val now = System.currentTimeMillis()
             val act = context
             // An interstitial is offered at most once per five minutes
-            if ((now - VersionHolder.lastAdsTime >= 300_000L || now < VersionHolder.lastAdsTime) && act is MainActivity) {
+            if ((now - GameStore.lastAdsTime >= 300_000L || now < GameStore.lastAdsTime) && act is MainActivity) {
                 act.runOnUiThread {
                     if (consent.isInterstitialReady()) {
                         // Set before showInterstitial so that, if the ad takes over, onResumeCheck
@@ -722,7 +722,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
      * wired to the dialog's own "ok" event.
      */
     private fun showOkAlert(event: ActionEvent): Boolean {
-        okView.updateLayout()
+        okView.setTitle("")
         okView.alpha = 1f
         okView.visible = true
         Engine.animator.add(Animation(okView, 150L, alpha = 0f, onFinished = { it.visible = false }))
@@ -740,7 +740,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
             pendingEvent = null
         } else if (::currentMenu.isInitialized) {
             val now = System.currentTimeMillis()
-            val vh = VersionHolder
+            val vh = GameStore
             val dif = now - vh.firstOpenTime
             // 86_400_001 ms is one day plus 1 ms, so retention1 needs strictly more than 24 h. The
             // others are exactly 3, 7 and 30 days.
@@ -781,11 +781,11 @@ class MainScreen(context: Context) : BaseScreen(context) {
     }
 
     private fun refreshBackground(event: ActionEvent): Boolean {
-        val frame = if (VersionHolder.currentPattern == 1) SpriteLayouts.primaryFrame() else SpriteLayouts.secondaryFrame()
+        val frame = if (GameStore.currentPattern == 1) SpriteLayouts.pattern2 else SpriteLayouts.pattern3
         val transform = Background.Transform(0f, frame.width / Engine.stage.scale, 0f, 0f, frame.height / Engine.stage.scale, 0f)
         background.setFrame(frame)
         background.setTransform(transform)
-        background.visible = VersionHolder.currentPattern != 0
+        background.visible = GameStore.currentPattern != 0
         return true
     }
 
@@ -800,15 +800,18 @@ class MainScreen(context: Context) : BaseScreen(context) {
         // Preferences are read before the scene is built, because the background depends on
         // currentPattern.
         loadPreferences()
-        Palette.setRedrawEvent(ActionEvent(this, "setNeedRedraw"))
-        Engine.addListener("setNeedRedraw", Palette::onRedraw)
+        Palette.onColorTapped(ActionEvent(this, "setNeedRedraw"))
+        Engine.addListener("setNeedRedraw", Palette::onColorTapped)
         Engine.addListener("setNeedRedraw", ::applyBackground)
-        Config.setResizeEvent(ActionEvent(this, "setNeedResize"))
-        Engine.addListener("setNeedResize", Config::onResize)
+        PageLayout.computeLayout(ActionEvent(this, "setNeedResize"))
+        Engine.addListener("setNeedResize", PageLayout::computeLayout)
         Engine.addListener("setNeedResize", ::applyAlertStyles)
         Engine.addListener("backgroundChange", ::refreshPalette)
         Engine.addListener("patternChange", ::refreshBackground)
-        SpriteLayouts.load(context)
+        SpriteLayouts.loadAssets(context)
+        // The consent form is loaded at once, for the privacy button and the interstitials.
+        consentManager = ConsentHelper(context)
+        requestConsentForm()
         val screen = this
         // Scene graph is built off the UI thread while holding the engine lock
         object : Thread() {
@@ -818,7 +821,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
                 synchronized(Engine.lock) {
                     Engine.addListener("applicationSuspend", screen::hideCurrentMenu)
                     Engine.addListener("applicationResume", screen::onResumeCheck)
-                    val sprite = if (VersionHolder.currentPattern == 1) SpriteLayouts.primaryFrame() else SpriteLayouts.secondaryFrame()
+                    val sprite = if (GameStore.currentPattern == 1) SpriteLayouts.pattern2 else SpriteLayouts.pattern3
                     val transform = Background.Transform(0f, sprite.width / Engine.stage.scale, 0f, 0f, sprite.height / Engine.stage.scale, 0f)
                     background = Background(
                         Engine.stage.left,
@@ -830,7 +833,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
                     )
                     // The pattern is drawn at 15% opacity.
                     background.alpha = 0.15f
-                    background.visible = VersionHolder.currentPattern != 0
+                    background.visible = GameStore.currentPattern != 0
                     mainMenu = MainMenuScreen(context)
                     currentMenu = mainMenu
                     currentMenu.willShow()
@@ -879,7 +882,16 @@ class MainScreen(context: Context) : BaseScreen(context) {
                 }
                 Purchases.sharedInstance.getCustomerInfoWith(
                     onError = { },
-                    onSuccess = { })
+                    onSuccess = { info ->
+                        // Without an active entitlement, the current offering's package is offered
+                        // through the disable-ads button.
+                        if (info.entitlements.active.isEmpty()) {
+                            Purchases.sharedInstance.getOfferingsWith(onError = { }, onSuccess = { offerings ->
+                                purchasePackage = offerings.current?.availablePackages?.firstOrNull()
+                                mainMenu.dadsButton.enabled = true
+                            })
+                        }
+                    })
                 // Readiness is signalled only after the scene and all listeners exist.
                 setReady(true)
             }
@@ -895,9 +907,9 @@ class MainScreen(context: Context) : BaseScreen(context) {
         if (map["rate"] is String) {
             val editor = prefs.edit()
             editor.remove("currentMode")
-            // One-based strings become zero-based ints, so "1" becomes 0 and "3" becomes 2.
-            // Missing values take these defaults.
-            editor.putInt("currentMode", (map["currentMode"] as? String ?: "1").toInt() - 1)
+            // currentMode stays one-based ("1" becomes 1); the others go from one-based strings
+            // to zero-based ints, so "3" becomes 2. Missing values take these defaults.
+            editor.putInt("currentMode", (map["currentMode"] as? String ?: "1").toInt())
             editor.remove("currentBackground")
             editor.putInt("currentBackground", (map["currentBackground"] as? String ?: "3").toInt() - 1)
             editor.remove("currentPattern")
@@ -908,21 +920,21 @@ class MainScreen(context: Context) : BaseScreen(context) {
             // rate keeps its value and only changes type.
             editor.putInt("rate", (map["rate"] as? String ?: "2").toInt())
             // Saves are decoded in the old format (flag true) and re-encoded.
-            editor.putString("saveOneSuit", VersionHolder.encodeSave(VersionHolder.decodeSave(map["saveOneSuit"] as? String ?: "{}", true)))
-            editor.putString("saveTwoSuit", VersionHolder.encodeSave(VersionHolder.decodeSave(map["saveTwoSuit"] as? String ?: "{}", true)))
-            editor.putString("saveAllSuit", VersionHolder.encodeSave(VersionHolder.decodeSave(map["saveAllSuit"] as? String ?: "{}", true)))
+            editor.putString("saveOneSuit", GameStore.serializeSave(GameStore.parseSave(map["saveOneSuit"] as? String ?: "{}", true)))
+            editor.putString("saveTwoSuit", GameStore.serializeSave(GameStore.parseSave(map["saveTwoSuit"] as? String ?: "{}", true)))
+            editor.putString("saveAllSuit", GameStore.serializeSave(GameStore.parseSave(map["saveAllSuit"] as? String ?: "{}", true)))
             // Dropping lastAdsTime makes it default to now below, so no interstitial is offered
             // for five minutes after migrating.
             editor.remove("lastAdsTime")
             editor.apply()
         }
-        val vh = VersionHolder
-        vh.statisticsOneSuit = vh.readStatistics(prefs.getString("statisticsOneSuit", "") ?: "")
-        vh.statisticsTwoSuit = vh.readStatistics(prefs.getString("statisticsTwoSuit", "") ?: "")
-        vh.statisticsAllSuit = vh.readStatistics(prefs.getString("statisticsAllSuit", "") ?: "")
-        vh.saveOneSuit = vh.readSave(prefs.getString("saveOneSuit", "") ?: "")
-        vh.saveTwoSuit = vh.readSave(prefs.getString("saveTwoSuit", "") ?: "")
-        vh.saveAllSuit = vh.readSave(prefs.getString("saveAllSuit", "") ?: "")
+        val vh = GameStore
+        vh.statisticsOneSuit = vh.parseStatistics(prefs.getString("statisticsOneSuit", "") ?: "")
+        vh.statisticsTwoSuit = vh.parseStatistics(prefs.getString("statisticsTwoSuit", "") ?: "")
+        vh.statisticsAllSuit = vh.parseStatistics(prefs.getString("statisticsAllSuit", "") ?: "")
+        vh.saveOneSuit = vh.parseSave(prefs.getString("saveOneSuit", "") ?: "")
+        vh.saveTwoSuit = vh.parseSave(prefs.getString("saveTwoSuit", "") ?: "")
+        vh.saveAllSuit = vh.parseSave(prefs.getString("saveAllSuit", "") ?: "")
         vh.currentMode = prefs.getInt("currentMode", 1)
         vh.currentBackground = prefs.getInt("currentBackground", 2)
         vh.currentPattern = prefs.getInt("currentPattern", 2)
@@ -941,6 +953,6 @@ class MainScreen(context: Context) : BaseScreen(context) {
         vh.retention120 = prefs.getBoolean("retention120", false)
         vh.retention150 = prefs.getBoolean("retention150", false)
         vh.retention180 = prefs.getBoolean("retention180", false)
-        vh.attach(ctx)
+        vh.persist(ctx)
     }
 }

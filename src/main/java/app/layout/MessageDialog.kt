@@ -29,17 +29,17 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
             this,
             0f,
             0f,
-            Config.originX,
-            Config.originY,
-            Config.iconGap,
+            PageLayout.originX,
+            PageLayout.originY,
+            PageLayout.iconGap,
             Palette.cream
         )
-        messageLabel = Label(this, 0f, 0f, "", Fonts.regular, Config.rowCount, SpriteLayouts.dummy, Palette.brown)
+        messageLabel = Label(this, 0f, 0f, "", Fonts.regular, PageLayout.rowCount, SpriteLayouts.dummy, Palette.brown)
         buttons = Tile(
             this,
-            Shape(null, 0f, 0f, (Config.originX - 3f * Config.borderWidth) / 2f, Config.rowHeight, Palette.cream),
-            Shape(null, 0f, 0f, (Config.originX - 3f * Config.borderWidth) / 2f, Config.rowHeight, Palette.orange),
-            label = Label(null, 0f, 0f, "OK", Fonts.regular, Config.rowLimit, SpriteLayouts.dummy, Palette.brown)
+            Shape(null, 0f, 0f, (PageLayout.originX - 3f * PageLayout.borderWidth) / 2f, PageLayout.rowHeight, Palette.cream),
+            Shape(null, 0f, 0f, (PageLayout.originX - 3f * PageLayout.borderWidth) / 2f, PageLayout.rowHeight, Palette.orange),
+            label = Label(null, 0f, 0f, "OK", Fonts.regular, PageLayout.rowLimit, SpriteLayouts.dummy, Palette.brown)
         )
         // Has a transparent fill, so only its borderWidth orange stroke shows. setTitle gives it
         // the panel's size and position.
@@ -47,15 +47,15 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
             this,
             0f,
             0f,
-            Config.originX,
-            Config.originY,
-            Config.iconGap,
+            PageLayout.originX,
+            PageLayout.originY,
+            PageLayout.iconGap,
             Color(0, 0, 0, 0f),
-            Config.borderWidth,
+            PageLayout.borderWidth,
             Palette.orange
         )
-        separator = Shape(this, 0f, 0f, Config.originX - 2f * Config.borderWidth, Config.borderWidth, Palette.orange)
-        setParent(parent)
+        separator = Shape(this, 0f, 0f, PageLayout.originX - 2f * PageLayout.borderWidth, PageLayout.borderWidth, Palette.orange)
+        this.parent = parent
         parent?.addChild(this)
         addListener("touch", ::touch)
         // An empty title leaves the text unchanged, so this call only runs the layout.
@@ -79,16 +79,16 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
         background.height = viewport.height
         // Resets the panel to full size before measuring, so the label's wrap width does not
         // depend on the previous message.
-        dialogPanel.width = Config.originX
-        dialogPanel.height = Config.originY
-        messageLabel.maxWidth = Config.originX - 2f * Config.topInset - 2f * Config.borderWidth
+        dialogPanel.width = PageLayout.originX
+        dialogPanel.height = PageLayout.originY
+        messageLabel.maxWidth = PageLayout.originX - 2f * PageLayout.topInset - 2f * PageLayout.borderWidth
         if (title != "") {
             messageLabel.text = title
         }
-        dialogPanel.width = messageLabel.width + 2f * Config.topInset + 2f * Config.borderWidth
+        dialogPanel.width = messageLabel.width + 2f * PageLayout.topInset + 2f * PageLayout.borderWidth
         // The height is the label, the top and bottom insets, three borders (top, above the button
         // row, bottom) and one button row.
-        dialogPanel.height = messageLabel.height + 2f * Config.topInset + 3f * Config.borderWidth + Config.rowHeight
+        dialogPanel.height = messageLabel.height + 2f * PageLayout.topInset + 3f * PageLayout.borderWidth + PageLayout.rowHeight
         // Gives 0 when the viewport's centerX is half its width. Example: width 1000 and centerX
         // 500 give -500 + 500 = 0.
         dialogPanel.centerX = -viewport.width * 0.5f + viewport.centerX
@@ -98,15 +98,15 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
         shadow.centerX = dialogPanel.centerX
         shadow.y = dialogPanel.y
         messageLabel.centerX = dialogPanel.centerX
-        messageLabel.top = dialogPanel.top + Config.borderWidth + Config.topInset
-        buttons.leftPart.width = dialogPanel.width - 3f * Config.borderWidth
+        messageLabel.top = dialogPanel.top + PageLayout.borderWidth + PageLayout.topInset
+        buttons.leftPart.width = dialogPanel.width - 3f * PageLayout.borderWidth
         buttons.rightPart.width = buttons.leftPart.width
         buttons.centerX = dialogPanel.centerX
-        buttons.bottom = dialogPanel.bottom - Config.borderWidth
-        separator.width = dialogPanel.width - 2f * Config.borderWidth
+        buttons.bottom = dialogPanel.bottom - PageLayout.borderWidth
+        separator.width = dialogPanel.width - 2f * PageLayout.borderWidth
         separator.centerX = dialogPanel.centerX
         // Places the separator one border above the button row, which ends one border above the
         // panel's bottom.
-        separator.top = dialogPanel.bottom - 2f * Config.borderWidth - Config.rowHeight
+        separator.top = dialogPanel.bottom - 2f * PageLayout.borderWidth - PageLayout.rowHeight
     }
 }

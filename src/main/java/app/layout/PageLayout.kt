@@ -1,9 +1,9 @@
 package app.layout
 
-import g.ActionEvent
-import g.Engine
-import g.FloatPoint
-import g.Offset
+import engine.ActionEvent
+import engine.Engine
+import engine.FloatPoint
+import engine.Offset
 import kotlin.math.floor
 
 object PageLayout {
@@ -32,14 +32,14 @@ object PageLayout {
     var tickSize = 8.0f; private set
     var dotSize = 8.0f; private set
     private var shadowOffset = 4.0f
-    private var labelGap = 20.0f
+    var labelGap = 20.0f; private set
 
     private var footerHeight = 84.0f
     var headerHeight = 46.0f; private set
     var headerOffset = 60.0f; private set
     var labelPadding = 10.0f; private set
     private var columnGap = 66.0f
-    private var topInset = 0.0f
+    var topInset = 0.0f; private set
     private var sideInset = 0.0f
 
     var slotsPerPage = 48; private set
@@ -65,7 +65,7 @@ object PageLayout {
     var outlineWidth = 3.0f; private set
     var iconSize = 8.0f; private set
     var iconGap = 8.0f; private set
-    private var iconPadding = 8.0f
+    var iconPadding = 8.0f; private set
     var markerSize = 5.0f; private set
     var chartWidth = 96.0f; private set
     var sidePadding = 16.0f; private set
@@ -192,7 +192,7 @@ object PageLayout {
         return false
     }
 
-    fun getItemPosition(index: Int): Offset {
+    fun itemPosition(index: Int): Offset {
         // In layoutMode 1 items run left to right, one fontSize apart. In the other mode x stays
         // fixed near the right edge and items step down by half a fontSize.
         val baseX = if (layoutMode == 1) {
@@ -207,7 +207,7 @@ object PageLayout {
         return Offset(originX, baseY + originY)
     }
 
-    fun getLabelPosition(index: Int): Offset {
+    fun labelPosition(index: Int): Offset {
         val startX = (Engine.measurements.screenWidth - Engine.measurements.insetRight)
         val offsetX =
             startX - (if (layoutMode == 1) trailingMargin + fontSize * index else offset) - cellSize * 0.5f
@@ -216,7 +216,7 @@ object PageLayout {
         return Offset(offsetX, offsetY)
     }
 
-    fun getSlotPosition(
+    fun slotPosition(
         column: Int, row: Int, totalRows: Int, columnsPerRow: Int
     ): Offset {
         // This is the vertical extent of the stack, matching the steps in startY. The first

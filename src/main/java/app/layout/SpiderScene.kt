@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import app.layout.StepItem.MoveType
 import app.layout.StepItem.PileType
+import com.andreyrebrik.spider.R
 import engine.ActionEvent
 import engine.Animation
 import engine.Engine
@@ -17,10 +18,10 @@ import java.util.Random
 import kotlin.math.abs
 import kotlin.math.floor
 
-class SpiderScene(context: Context) : BaseScreen(context) {
-    private val pauseButton = IconTile(this, SpriteLayouts.homeIcon, buttonMode = false)
-    private val undoButton = IconTile(this, SpriteLayouts.undoIcon, buttonMode = false)
-    private val reloadButton = IconTile(this, SpriteLayouts.reloadIcon, buttonMode = false)
+class SpiderScene(context: Context) : MenuView(context) {
+    private val pauseButton = IconTile(this, SpriteLayouts.homeIcon, wide = false)
+    private val undoButton = IconTile(this, SpriteLayouts.undoIcon, wide = false)
+    private val reloadButton = IconTile(this, SpriteLayouts.reloadIcon, wide = false)
     private val timeLabel = TextLabel(this, 0f, 0f, "00:00", Fonts.regular, PageLayout.columnCount, SpriteLayouts.dummy, Palette.paper)
     private val confirmDialog = ConfirmDialog(this, context)
 
@@ -827,8 +828,8 @@ class SpiderScene(context: Context) : BaseScreen(context) {
         return true
     }
 
-    override fun onHide() {
-        super.onHide()
+    override fun didShow() {
+        super.didShow()
         timerHandle = Engine.instance.timers().schedule(1000f, { timer() }, 0)
     }
 
@@ -876,8 +877,8 @@ class SpiderScene(context: Context) : BaseScreen(context) {
         confirmDialog.y = Engine.instance.screen.centerY
     }
 
-    override fun onTick() {
-        super.onTick()
+    override fun willHide() {
+        super.willHide()
         confirmDialog.visible = false
         confirmDialog.alpha = 0f
         // A won game is not saved here, because its save was already reset to the default.
@@ -892,8 +893,8 @@ class SpiderScene(context: Context) : BaseScreen(context) {
         }
     }
 
-    override fun applyPending() {
-        super.applyPending()
+    override fun willShow() {
+        super.willShow()
         confirmDialog.visible = false
         confirmDialog.alpha = 0f
         // With phase null, refreshCards leads startGame to reload the stored game.

@@ -1,6 +1,7 @@
 package app.layout
 
 import android.content.Context
+import com.andreyrebrik.spider.R
 import engine.Group
 import engine.Indicator
 import engine.Label
@@ -18,37 +19,37 @@ class StatisticsPanel(parent: Group?, private val context: Context) : Group() {
     private val percentValue: Label
 
     init {
-        background = Indicator(this, Config.anchorHeight, Palette.cream)
-        pieChart = PieChart(this, Config.anchorHeight, 0f, Palette.orange)
+        background = Indicator(this, PageLayout.anchorHeight, Palette.cream)
+        pieChart = PieChart(this, PageLayout.anchorHeight, 0f, Palette.orange)
         countTitle = Label(
             this,
             0f,
             0f,
             context.getString(R.string.label_games) + ": ",
             Fonts.regular,
-            Config.rowCount,
+            PageLayout.rowCount,
             SpriteLayouts.dummy,
             Palette.surface
         )
-        countValue = Label(this, 0f, 0f, "0", Fonts.regular, Config.rowCount, SpriteLayouts.dummy, Palette.surface)
+        countValue = Label(this, 0f, 0f, "0", Fonts.regular, PageLayout.rowCount, SpriteLayouts.dummy, Palette.surface)
         percentTitle = Label(
             this,
             0f,
             0f,
             context.getString(R.string.label_percent) + ": ",
             Fonts.regular,
-            Config.rowCount,
+            PageLayout.rowCount,
             SpriteLayouts.dummy,
             Palette.surface
         )
-        percentValue = Label(this, 0f, 0f, "0", Fonts.regular, Config.rowCount, SpriteLayouts.dummy, Palette.surface)
-        setParent(parent)
+        percentValue = Label(this, 0f, 0f, "0", Fonts.regular, PageLayout.rowCount, SpriteLayouts.dummy, Palette.surface)
+        this.parent = parent
         parent?.addChild(this)
         // Centres the whole stack on y = 0. Example: a background height of 200, padding of 10 and
         // two labels of 30 give a height of 270, so top = -135.
-        background.top = -0.5f * (background.height + Config.labelPadding + countTitle.height + percentTitle.height)
+        background.top = -0.5f * (background.height + PageLayout.labelPadding + countTitle.height + percentTitle.height)
         pieChart.y = background.y
-        countTitle.top = background.bottom + Config.labelPadding
+        countTitle.top = background.bottom + PageLayout.labelPadding
         countTitle.left = 0f
         countValue.y = countTitle.y
         percentTitle.top = countTitle.bottom

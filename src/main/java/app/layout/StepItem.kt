@@ -9,7 +9,7 @@ data class StepItem(
     val fromIndex: Int,
     val toDeck: PileType,
     val toIndex: Int,
-    val isFlip: Boolean,
+    val flip: Boolean,
     val cardsCount: Int)
 {
     enum class MoveType {MOVE, FLIP}

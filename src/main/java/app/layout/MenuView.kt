@@ -9,7 +9,7 @@ import engine.Node
 /**
  * Base for screens that react to the engine's setNeedRedraw and setNeedResize events.
  */
-abstract class BaseScreen(
+abstract class MenuView(
     val context: Context
 ) : Group() {
     private val root: Node
@@ -28,10 +28,10 @@ abstract class BaseScreen(
         engine.addListener("setNeedResize", ::setNeedResize)
     }
 
-    open fun onShow() {
+    open fun didHide() {
     }
 
-    open fun onHide() {
+    open fun didShow() {
     }
 
     open fun redraw() {
@@ -48,13 +48,13 @@ abstract class BaseScreen(
         root.height = engine.viewport.height
     }
 
-    open fun onTick() {
+    open fun willHide() {
     }
 
     /**
      * Runs deferred work, with the redraw done before the layout.
      */
-    open fun applyPending() {
+    open fun willShow() {
         if (needRedraw) {
             redraw()
         }
@@ -66,7 +66,7 @@ abstract class BaseScreen(
     // Redraws at once when this screen is the target, otherwise defers the redraw.
     private fun setNeedRedraw(event: Event): Boolean {
         // Only the target screen redraws at once; every other screen marks the redraw for
-        // applyPending.
+        // willShow.
         if (event.target == this) {
             redraw()
         } else {
