@@ -43,7 +43,7 @@ class ColumnView(parent: DisplayGroup?, private val context: Context, private va
         // the list, and there are two gaps.
         val listHeight = markHeight + PageLayout.labelPadding + scoreBoard.height + if (PageLayout.layoutMode == 1) statsPanel.height else 0f
         val statsOffset = if (PageLayout.layoutMode == 1) 0f else statsPanel.width + PageLayout.labelGap * 2f
-        val listWidth = display.scale - statsOffset
+        val listWidth = display.width - statsOffset
         // For example, height 800, listHeight 500 and mode 1 give gap floor(300/3) = 100.
         val gap = floor((display.height - listHeight) / if (PageLayout.layoutMode == 1) 3f else 2f)
 

@@ -87,18 +87,6 @@ class Player(stored: Map<String, Any> = emptyMap()) {
         frames(1100)
     }
 
-    /** Drags from the node to the stage point in a few steps, then lets go. */
-    fun drag(node: Node, toX: Float, toY: Float) {
-        val fromX = stageX(node)
-        val fromY = stageY(node)
-        touch(MotionEvent.ACTION_DOWN, fromX, fromY)
-        for (step in 1..4) {
-            touch(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 4, fromY + (toY - fromY) * step / 4)
-        }
-        touch(MotionEvent.ACTION_UP, toX, toY)
-        frames(1100)
-    }
-
     fun touch(action: Int, x: Float, y: Float) {
         val density = activity.resources.displayMetrics.density
         val now = SystemClock.uptimeMillis()
@@ -112,11 +100,5 @@ class Player(stored: Map<String, Any> = emptyMap()) {
         @Suppress("DEPRECATION")
         activity.onBackPressed()
         frames(1100)
-    }
-
-    /** Waits out MainScreen's one-second input lock, which counts real time. */
-    fun settle() {
-        Thread.sleep(1050)
-        frames(100)
     }
 }
