@@ -66,20 +66,20 @@ class MainMenuScreen(
         playButton.top = viewport.topMargin + PageLayout.thumbHeight + PageLayout.verticalSpacing * 2f
         // Centres the row of three toggles. The row width is the three button widths plus two
         // paddings. Example: widths of 100 and padding of 10 give 320, so x = centerX - 160.
-        oneSuitButton.x = viewport.centerX - 0.5f * (oneSuitButton.width + twoSuitButton.width + allSuitButton.width + 2f * PageLayout.labelPadding)
+        oneSuitButton.left = viewport.centerX - 0.5f * (oneSuitButton.width + twoSuitButton.width + allSuitButton.width + 2f * PageLayout.labelPadding)
         oneSuitButton.y = PageLayout.thumbHeight + PageLayout.columnWidth + PageLayout.verticalSpacing * 3 + allSuitButton.height * 0.5f
         // Each toggle starts at the previous one's right edge, so oneSuitButton.x must be set
         // first.
-        twoSuitButton.x = oneSuitButton.right + PageLayout.labelPadding
+        twoSuitButton.left = oneSuitButton.right + PageLayout.labelPadding
         twoSuitButton.y = oneSuitButton.y
-        allSuitButton.x = twoSuitButton.right + PageLayout.labelPadding
+        allSuitButton.left = twoSuitButton.right + PageLayout.labelPadding
         allSuitButton.y = oneSuitButton.y
-        themeButton.left = viewport.width - viewport.margin - PageLayout.labelGap
+        themeButton.right = viewport.width - viewport.margin - PageLayout.labelGap
         themeButton.bottom = viewport.height - viewport.bottomMargin - PageLayout.labelGap
-        dadsButton.left = viewport.width - viewport.margin - PageLayout.labelGap
+        dadsButton.right = viewport.width - viewport.margin - PageLayout.labelGap
         // Sits above themeButton in the same column, separated from it by one more labelGap.
         dadsButton.bottom = viewport.height - viewport.bottomMargin - 2f * PageLayout.labelGap - themeButton.height
-        statisticsButton.x = viewport.right + PageLayout.labelGap
+        statisticsButton.left = viewport.left + PageLayout.labelGap
         statisticsButton.y = themeButton.y
     }
 

@@ -38,20 +38,6 @@ class MenuJobsTest {
 
     private fun Player.toggle(name: String): Boolean = get(get<Node>(mainMenu, name), "selected")
 
-    // The theme and statistics tiles overlap beyond the view's edge (catalog O12): the theme tile
-    // is tapped at its left edge, which the statistics tile does not cover.
-    private fun Player.tapTheme() {
-        val tile: Node = get(mainMenu, "themeButton")
-        tapAt(tile.left + 5f, tile.y)
-    }
-
-    // The suit toggles overlap (each centre is set at the previous one's right edge), so the
-    // two-suit one is tapped left of the all-suit one, which lies above it.
-    private fun Player.tapTwoSuits() {
-        val two: Node = get(mainMenu, "twoSuitButton")
-        tapAt((two.left + get<Node>(mainMenu, "allSuitButton").left) * 0.5f, two.y)
-    }
-
     private fun Player.tapIn(node: Node, name: String) = tap(get<Node>(node, name))
 
     private fun Player.swipe(fromX: Float, toX: Float) {
@@ -70,7 +56,7 @@ class MenuJobsTest {
     fun suitToggleSelectsAloneStoresAndDealsThatManySuits() {
         val player = Player()
         assertTrue(player.toggle("oneSuitButton"))
-        player.tapTwoSuits()
+        player.tapIn(player.mainMenu, "twoSuitButton")
         assertEquals(listOf(false, true, false), listOf("oneSuitButton", "twoSuitButton", "allSuitButton").map { player.toggle(it) })
         assertEquals(2, player.prefs().getInt("currentMode", 0))
 
@@ -88,7 +74,7 @@ class MenuJobsTest {
     @Test
     fun themeChoicesApplyAndStoreAndPrivacyTileShowsTheForm() {
         val player = Player()
-        player.tapTheme()
+        player.tapIn(player.mainMenu, "themeButton")
         val theme = player.menu("themeMenu")
         assertSame(theme, player.current)
         val background: Background = player.get(player.screen, "background")
@@ -179,7 +165,7 @@ class MenuJobsTest {
         assertFalse(alert.visible)
         assertSame(main, player.current)
 
-        player.tapTheme()
+        player.tapIn(player.mainMenu, "themeButton")
         assertSame(player.menu("themeMenu"), player.current)
         player.back()
         assertSame(main, player.current)
@@ -273,8 +259,8 @@ class MenuJobsTest {
     @Test
     fun modeThemeStatisticsAndGameSurviveARestart() {
         val first = Player()
-        first.tapTwoSuits()
-        first.tapTheme()
+        first.tapIn(first.mainMenu, "twoSuitButton")
+        first.tapIn(first.mainMenu, "themeButton")
         val theme = first.menu("themeMenu")
         first.tap(first.get<List<Node>>(theme, "colorTiles")[0])
         first.tap(first.get<List<Node>>(theme, "patternTiles")[0])

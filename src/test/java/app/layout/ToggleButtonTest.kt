@@ -23,17 +23,14 @@ class ToggleButtonTest {
             assertEquals((1..3).map { if (it == mode) Color(0xFF, 0xFF, 0xFF) else Color(0x80, 0x80, 0x80) }, toggles.map { player.get<Picture>(it, "icon").color })
         }
         shows(3)
-        player.tapLeftEdge(toggles[0])
+        player.tap(toggles[0])
         assertEquals(1, player.prefs().getInt("currentMode", 0))
         shows(1)
         // The app holds promo 0, so any write of the preferences would put the 7 back to 0.
         player.prefs().edit().putInt("promo", 7).commit()
-        player.tapLeftEdge(toggles[0])
+        player.tap(toggles[0])
         assertEquals(listOf(1, 7), listOf(player.prefs().getInt("currentMode", 0), player.prefs().getInt("promo", 0)))
         assertEquals(1, GameStore.currentMode)
         assertEquals(listOf(true, false, false), toggles.map { player.get<Boolean>(it, "selected") })
     }
-
-    // Each toggle is centred on the previous one's right edge, so only its left part is its own.
-    private fun Player.tapLeftEdge(toggle: ToggleButton) = tapAt(stageX(toggle) - toggle.width * 0.5f + 3f, stageY(toggle))
 }
