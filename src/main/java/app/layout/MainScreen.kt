@@ -241,7 +241,6 @@ class MainScreen(context: Context) : BaseScreen(context) {
             gameMenu.alpha = 0f
             currentMenu.willHide()
             gameMenu.willShow()
-            currentMenu.removeFromParent()
             Engine.stage.root.addChild(gameMenu)
             if (pendingEvent == null) {
                 Engine.animator.add(
@@ -278,6 +277,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
         } else {
             gameMenu.willShow()
             gameMenu.didShow()
+            busy = false
         }
     }
 
@@ -384,7 +384,8 @@ class MainScreen(context: Context) : BaseScreen(context) {
         } else if (currentMenu == winMenu) {
             showMainMenuFromBelow()
         } else {
-            // No menu matched, so the back event is reported as unhandled.
+            // No menu matched, so the back event is reported as unhandled and busy is released.
+            busy = false
             return false
         }
         return true

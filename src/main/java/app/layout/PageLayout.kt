@@ -85,28 +85,28 @@ object PageLayout {
         // Pick the size class from the screen dimensions
         if (minWidth == Engine.measurements.screenWidth) {
             when {
-                effectiveWidth in 313f..332f -> {
+                effectiveWidth < 333f -> {
                     fontSizeIndex = 1; fontSize = 14.0f; Qualificator = "-14"
                 }
-                effectiveWidth in 333f..352f -> {
+                effectiveWidth < 353f -> {
                     fontSizeIndex = 2; fontSize = 15.0f; Qualificator = "-15"
                 }
-                effectiveWidth in 353f..372f -> {
+                effectiveWidth < 373f -> {
                     fontSizeIndex = 3; fontSize = 16.0f; Qualificator = "-16"
                 }
-                effectiveWidth in 373f..392f -> {
+                effectiveWidth < 393f -> {
                     fontSizeIndex = 4; fontSize = 17.0f; Qualificator = "-17"
                 }
-                effectiveWidth in 393f..412f -> {
+                effectiveWidth < 413f -> {
                     fontSizeIndex = 5; fontSize = 18.0f; Qualificator = "-18"
                 }
-                effectiveWidth in 413f..432f -> {
+                effectiveWidth < 433f -> {
                     fontSizeIndex = 6; fontSize = 19.0f; Qualificator = "-19"
                 }
-                effectiveWidth in 433f..452f -> {
+                effectiveWidth < 453f -> {
                     fontSizeIndex = 7; fontSize = 20.0f; Qualificator = "-20"
                 }
-                effectiveWidth in 453f..472f -> {
+                effectiveWidth < 473f -> {
                     fontSizeIndex = 8; fontSize = 21.0f; Qualificator = "-21"
                 }
                 else -> {
@@ -115,34 +115,34 @@ object PageLayout {
             }
         } else {
             when {
-                maxWidth in 375f..398f -> {
+                maxWidth < 399f -> {
                     fontSizeIndex = 1; fontSize = 14.0f; Qualificator = "-14"
                 }
-                maxWidth in 399f..422f -> {
+                maxWidth < 423f -> {
                     fontSizeIndex = 2; fontSize = 15.0f; Qualificator = "-15"
                 }
-                maxWidth in 423f..446f -> {
+                maxWidth < 447f -> {
                     fontSizeIndex = 3; fontSize = 16.0f; Qualificator = "-16"
                 }
-                maxWidth in 447f..470f -> {
+                maxWidth < 471f -> {
                     fontSizeIndex = 4; fontSize = 17.0f; Qualificator = "-17"
                 }
-                maxWidth in 471f..494f -> {
+                maxWidth < 495f -> {
                     fontSizeIndex = 5; fontSize = 18.0f; Qualificator = "-18"
                 }
-                maxWidth in 495f..518f -> {
+                maxWidth < 519f -> {
                     fontSizeIndex = 6; fontSize = 19.0f; Qualificator = "-19"
                 }
-                maxWidth in 519f..542f -> {
+                maxWidth < 543f -> {
                     fontSizeIndex = 7; fontSize = 20.0f; Qualificator = "-20"
                 }
-                maxWidth in 543f..566f -> {
+                maxWidth < 567f -> {
                     fontSizeIndex = 8; fontSize = 21.0f; Qualificator = "-21"
                 }
-                maxWidth in 567f..638f -> {
+                maxWidth < 639f -> {
                     fontSizeIndex = 9; fontSize = 22.0f; Qualificator = "-22"
                 }
-                maxWidth in 639f..662f -> {
+                maxWidth < 663f -> {
                     fontSizeIndex = 10; fontSize = 25.0f; Qualificator = "-25"
                 }
                 else -> {

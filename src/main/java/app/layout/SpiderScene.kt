@@ -332,7 +332,9 @@ class SpiderScene(context: Context) : MenuView(context) {
                             return
                         } else {
                             setPhase(Phase.AUTO)
-                            val target = findLastBat() + 1
+                            // Runs queued earlier in this pass take the foundations after the last
+                            // filled one first.
+                            val target = findLastBat() + 1 + pendingMoves.count { it.toDeck == PileType.BAT }
                             pendingMoves.add(StepItem(MoveType.MOVE, PileType.COLUMN, col, PileType.BAT, target, flip = false, cardsCount = 13))
                         }
                     }

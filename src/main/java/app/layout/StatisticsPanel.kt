@@ -63,7 +63,7 @@ class StatisticsPanel(parent: Group?, private val context: Context) : Group() {
                 (if (games == 0) 0 else ceil(wins.toFloat() / games * 100).toInt()) + "%)"
         // Converts the win share to degrees, rounded up. Example: 1 win of 4 gives 90.
         pieChart.setSweep(if (games == 0) 0f else ceil(wins.toFloat() / games * 360f).toFloat())
-        countValue.x = 0f
-        percentValue.x = 0f
+        countValue.left = countTitle.right
+        percentValue.left = percentTitle.right
     }
 }

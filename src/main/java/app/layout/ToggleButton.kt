@@ -28,7 +28,7 @@ class ToggleButton(parent: DisplayGroup?, image: SpriteFrame, private var select
     }
 
     private fun onTouchCancel(event: TouchEvent): Boolean {
-        setState(ButtonState.NORMAL)
+        if (state == ButtonState.PRESSED) setState(ButtonState.NORMAL)
         return true
     }
 
@@ -53,11 +53,13 @@ class ToggleButton(parent: DisplayGroup?, image: SpriteFrame, private var select
             && event.y <= y + height * scaleY
 
     /**
-     * Every ENDED phase resets to NORMAL and dispatches "click" from this button.
+     * Only a press ends: it resets to NORMAL and dispatches "click" from this button when the touch
+     * ends inside.
      */
     private fun onTouchEnd(event: TouchEvent): Boolean {
+        if (state != ButtonState.PRESSED) return false
         setState(ButtonState.NORMAL)
-        dispatch(Event(this, "click"))
+        if (isTouchInside(event)) dispatch(Event(this, "click"))
         return true
     }
 

@@ -126,6 +126,10 @@ class MenuJobsTest {
             val panel: Group = player.get(column, "statsPanel")
             val spokes: List<Shape> = player.get(player.get(panel, "pieChart"), "spokes")
             val times: List<Label> = player.get(player.get(column, "scoreBoard"), "timeLabels")
+            // Each value stands after its title.
+            for (name in listOf("count", "percent")) {
+                assertEquals(player.get<Label>(panel, name + "Title").right, player.get<Label>(panel, name + "Value").left, 0.01f)
+            }
             listOf(
                 player.get<Label>(panel, "countValue").text,
                 player.get<Label>(panel, "percentValue").text,

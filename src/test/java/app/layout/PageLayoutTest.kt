@@ -35,18 +35,23 @@ class PageLayoutTest {
             Triple(313, 800, "-14"), Triple(332, 800, "-14"), Triple(333, 800, "-15"), Triple(352, 800, "-15"),
             Triple(353, 800, "-16"), Triple(380, 800, "-17"), Triple(400, 800, "-18"), Triple(420, 800, "-19"),
             Triple(440, 800, "-20"), Triple(472, 900, "-21"), Triple(400, 500, "-15"),
-            Triple(312, 800, "-22"), Triple(473, 900, "-22"),
+            Triple(312, 800, "-14"), Triple(473, 900, "-22"),
             // landscape: the width
             Triple(375, 300, "-14"), Triple(410, 300, "-15"), Triple(430, 300, "-16"), Triple(460, 300, "-17"),
             Triple(480, 300, "-18"), Triple(500, 300, "-19"), Triple(530, 300, "-20"), Triple(566, 300, "-21"),
             Triple(567, 300, "-22"), Triple(638, 360, "-22"), Triple(639, 360, "-25"), Triple(662, 360, "-25"),
-            Triple(374, 300, "-26"), Triple(663, 360, "-26")
+            Triple(374, 300, "-14"), Triple(663, 360, "-26")
         )
         for ((width, height, expected) in cases) {
             resize(width, height)
             assertEquals("${width}x$height", expected, PageLayout.Qualificator)
             assertEquals("${width}x$height", if (width <= height) 1 else 3, PageLayout.layoutMode)
         }
+        // Widths between two classes, 332.67 and 398.67 dp at density 3, take the lower one.
+        player.view.layout(0, 0, 998, 2400)
+        assertEquals("-14", PageLayout.Qualificator)
+        player.view.layout(0, 0, 1196, 900)
+        assertEquals("-14", PageLayout.Qualificator)
     }
 
     @Test

@@ -101,6 +101,18 @@ class SpiderRulesTest {
     }
 
     @Test
+    fun runsThatOneDealFinishesGoToTwoFoundations() {
+        // One suit: the deal puts an ace on each of two king-to-two runs.
+        val runs = listOf(0, 1).map { suit -> (12 downTo 1).map { id(suit, it) } }
+        val others = (0..12).map { id(2, it) }
+        val stock = others.take(8) + id(1, 0) + id(0, 0)
+        val player = open(1, save(runs.map { up(*it.toIntArray()) } + others.drop(8).map { up(it) }, listOf(stock), fill = (0..4).toList()))
+        player.tap(player.cards[id(0, 0)])
+        player.frames(4_000)
+        assertEquals(listOf(runs[0] + id(0, 0), runs[1] + id(1, 0)), player.board.foundations.subList(5, 7).map { pile -> pile.map { it.id } })
+    }
+
+    @Test
     fun undoIsOffWithoutHistoryAndOnePressTakesBackADragWithTheTurnAfterIt() {
         val player = open(1, save(listOf(down(id(1, 9)) + up(id(0, 5)), up(id(0, 6)))))
         val undo: IconTile = player.get(player.game, "undoButton")

@@ -1,5 +1,6 @@
 package app.layout
 
+import android.view.MotionEvent
 import engine.Color
 import engine.Picture
 import org.junit.Assert.assertEquals
@@ -9,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The main menu's suit toggles: a tap selects the tapped one alone and stores its mode; a tap on
- * the selected one stores nothing.
+ * the selected one stores nothing, and neither does a press let go off the toggle.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToggleButtonTest {
@@ -32,5 +33,11 @@ class ToggleButtonTest {
         assertEquals(listOf(1, 7), listOf(player.prefs().getInt("currentMode", 0), player.prefs().getInt("promo", 0)))
         assertEquals(1, GameStore.currentMode)
         assertEquals(listOf(true, false, false), toggles.map { player.get<Boolean>(it, "selected") })
+        // A press dragged off the toggle and let go elsewhere selects nothing.
+        player.touch(MotionEvent.ACTION_DOWN, player.stageX(toggles[2]), player.stageY(toggles[2]))
+        player.touch(MotionEvent.ACTION_MOVE, 5f, 5f)
+        player.touch(MotionEvent.ACTION_UP, 5f, 5f)
+        assertEquals(1, player.prefs().getInt("currentMode", 0))
+        shows(1)
     }
 }
