@@ -68,8 +68,8 @@ class MainScreen(context: Context) : BaseScreen(context) {
                     val pp = PurchaseParams.Builder(act, pkg).build()
                     Purchases.sharedInstance.purchaseWith(
                         pp,
-                        onError = { _, _ -> showLoadingView() },
-                        onSuccess = { _, _ -> showLoadingView() })
+                        onError = { _, _ -> hideLoadingView() },
+                        onSuccess = { _, _ -> hideLoadingView() })
                 }
             }))
         }
@@ -89,7 +89,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
         return false
     }
 
-    private fun applyAlertStyles(event: ActionEvent): Boolean {
+    private fun onResize(event: ActionEvent): Boolean {
         SpriteLayouts.loadLayouts()
         // A resize can arrive before the loader thread has created these views, hence the
         // initialization checks.
@@ -134,8 +134,8 @@ class MainScreen(context: Context) : BaseScreen(context) {
         Engine.animator.add(Animation(loadingView, 150L, alpha = 1f, onFinished = {
             if (context is MainActivity) {
                 Purchases.sharedInstance.restorePurchasesWith(
-                    onError = { showLoadingView() },
-                    onSuccess = { showLoadingView() })
+                    onError = { hideLoadingView() },
+                    onSuccess = { hideLoadingView() })
             }
         }))
         return true
@@ -151,14 +151,14 @@ class MainScreen(context: Context) : BaseScreen(context) {
         return true
     }
 
-    private fun showStatisticsAlert(event: ActionEvent): Boolean {
+    private fun showStatisticsMenu(event: ActionEvent): Boolean {
         if (isBusyNow()) return true
         // busy is cleared in the incoming menu's didShow callback. lastInputNanos starts the
         // one-second fallback.
         busy = true
         lastInputNanos = System.nanoTime()
         // Statistics enters from the left while the current menu leaves to the right.
-        // slideMainMenuIn reverses this.
+        // slideMainMenuInFromRight reverses this.
         statisticsMenu.x = -Engine.stage.width
         statisticsMenu.y = 0f
         currentMenu.willHide()
@@ -190,7 +190,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
         return true
     }
 
-    private fun showThemeAlert(event: ActionEvent): Boolean {
+    private fun showThemeMenu(event: ActionEvent): Boolean {
         if (isBusyNow()) return true
         busy = true
         lastInputNanos = System.nanoTime()
@@ -378,11 +378,11 @@ class MainScreen(context: Context) : BaseScreen(context) {
         } else if (currentMenu == themeMenu) {
             slideMainMenuInFromLeft()
         } else if (currentMenu == statisticsMenu) {
-            slideMainMenuIn()
+            slideMainMenuInFromRight()
         } else if (currentMenu == gameMenu) {
             checkGameMenuState()
         } else if (currentMenu == winMenu) {
-            showMainMenuFromBelow()
+            showMainMenuFromAbove()
         } else {
             // No menu matched, so the back event is reported as unhandled and busy is released.
             busy = false
@@ -399,7 +399,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
 
     private fun checkGameMenuState() {
         if (gameMenu.handleBack()) {
-            showMainMenuFromBelow()
+            showMainMenuFromAbove()
         } else {
             busy = false
         }
@@ -408,7 +408,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
     /**
      * Fades the disable-ads alert in. It is wired to the main menu's "dadsClick".
      */
-    private fun hideDisableAlert(event: ActionEvent): Boolean {
+    private fun showDisableAdsAlert(event: ActionEvent): Boolean {
         disableAdsAlert.updateLayout()
         disableAdsAlert.alpha = 0f
         disableAdsAlert.visible = true
@@ -426,7 +426,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
         return busy
     }
 
-    private fun onShowLoading(event: ActionEvent): Boolean {
+    private fun declineDisableAds(event: ActionEvent): Boolean {
         hideAdAlerts()
         return true
     }
@@ -453,7 +453,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
      * Stops the loading animation and fades the overlay out over 150 ms. Called when a purchase or
      * restore ends, whether it succeeded or failed.
      */
-    private fun showLoadingView() {
+    private fun hideLoadingView() {
         loadingView.updateLayout()
         loadingView.alpha = 1f
         loadingView.visible = true
@@ -465,7 +465,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
      * Main menu drops in from above (y = -height) while the current menu moves down off screen.
      * Used when leaving the game or win menu.
      */
-    private fun showMainMenuFromBelow() {
+    private fun showMainMenuFromAbove() {
         mainMenu.x = 0f
         mainMenu.y = -Engine.stage.height
         currentMenu.willHide()
@@ -500,7 +500,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
      * Game menu rises from below (y = height) while the current menu moves up. With a pending
      * event, both are placed at their end positions at once.
      */
-    private fun showGameMenuFromRight() {
+    private fun showGameMenuFromBelow() {
         gameMenu.x = 0f
         gameMenu.y = Engine.stage.height
         gameMenu.alpha = 1f
@@ -587,9 +587,9 @@ class MainScreen(context: Context) : BaseScreen(context) {
 
     /**
      * Main menu enters from the right and the current menu leaves to the left, the reverse of
-     * showStatisticsAlert.
+     * showStatisticsMenu.
      */
-    private fun slideMainMenuIn() {
+    private fun slideMainMenuInFromRight() {
         mainMenu.x = Engine.stage.width
         mainMenu.y = 0f
         currentMenu.willHide()
@@ -667,7 +667,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
      */
     private fun dispatchMenuEvent(event: ActionEvent) {
         if (currentMenu == mainMenu) {
-            showGameMenuFromRight()
+            showGameMenuFromBelow()
         } else if (currentMenu == winMenu) {
             showGameMenu()
         } else {
@@ -711,7 +711,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
         busy = true
         lastInputNanos = System.nanoTime()
         if (currentMenu == gameMenu || currentMenu == winMenu) {
-            showMainMenuFromBelow()
+            showMainMenuFromAbove()
         } else {
             slideMainMenuInFromLeft()
         }
@@ -722,7 +722,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
      * Shows the message dialog at full opacity, then fades it out over 150 ms and hides it. It is
      * wired to the dialog's own "ok" event.
      */
-    private fun showOkAlert(event: ActionEvent): Boolean {
+    private fun hideOkView(event: ActionEvent): Boolean {
         okView.setTitle("")
         okView.alpha = 1f
         okView.visible = true
@@ -741,26 +741,25 @@ class MainScreen(context: Context) : BaseScreen(context) {
             pendingEvent = null
         } else if (::currentMenu.isInitialized) {
             val now = System.currentTimeMillis()
-            val vh = GameStore
-            val dif = now - vh.firstOpenTime
+            val dif = now - GameStore.firstOpenTime
             // 86_400_001 ms is one day plus 1 ms, so retention1 needs strictly more than 24 h. The
             // others are exactly 3, 7 and 30 days.
-            if (!vh.retention1 && dif >= 86_400_001L) {
+            if (!GameStore.retention1 && dif >= 86_400_001L) {
                 // Each flag is set before its report, so an event is sent once per cleared flag. A
                 // long absence can send several events on one resume.
-                vh.retention1 = true
+                GameStore.retention1 = true
                 YandexMetrica.reportEvent("retention1")
             }
-            if (!vh.retention3 && dif >= 259_200_000L) {
-                vh.retention3 = true
+            if (!GameStore.retention3 && dif >= 259_200_000L) {
+                GameStore.retention3 = true
                 YandexMetrica.reportEvent("retention3")
             }
-            if (!vh.retention7 && dif >= 604_800_000L) {
-                vh.retention7 = true
+            if (!GameStore.retention7 && dif >= 604_800_000L) {
+                GameStore.retention7 = true
                 YandexMetrica.reportEvent("retention7")
             }
-            if (!vh.retention30 && dif >= 2_592_000_000L) {
-                vh.retention30 = true
+            if (!GameStore.retention30 && dif >= 2_592_000_000L) {
+                GameStore.retention30 = true
                 YandexMetrica.reportEvent("retention30")
             }
             // Without a pending event, the current menu only gets its show callbacks again after
@@ -806,7 +805,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
         Engine.addListener("setNeedRedraw", ::applyBackground)
         PageLayout.computeLayout(ActionEvent(this, "setNeedResize"))
         Engine.addListener("setNeedResize", PageLayout::computeLayout)
-        Engine.addListener("setNeedResize", ::applyAlertStyles)
+        Engine.addListener("setNeedResize", ::onResize)
         Engine.addListener("backgroundChange", ::refreshPalette)
         Engine.addListener("patternChange", ::refreshBackground)
         SpriteLayouts.loadAssets(context)
@@ -861,9 +860,9 @@ class MainScreen(context: Context) : BaseScreen(context) {
                     okView.y = Engine.stage.top
                     okView.visible = false
                     mainMenu.addEventListener("Game", screen::startGame)
-                    mainMenu.addEventListener("ThemeMenu", screen::showThemeAlert)
-                    mainMenu.addEventListener("StatisticsMenu", screen::showStatisticsAlert)
-                    mainMenu.addEventListener("dadsClick", screen::hideDisableAlert)
+                    mainMenu.addEventListener("ThemeMenu", screen::showThemeMenu)
+                    mainMenu.addEventListener("StatisticsMenu", screen::showStatisticsMenu)
+                    mainMenu.addEventListener("dadsClick", screen::showDisableAdsAlert)
                     gameMenu.addEventListener("MainMenu", screen::navigateBack)
                     gameMenu.addEventListener("WinMenu", screen::showWinMenu)
                     gameMenu.addEventListener("Game", screen::startGame)
@@ -872,12 +871,12 @@ class MainScreen(context: Context) : BaseScreen(context) {
                     winMenu.addEventListener("Game", screen::startGame)
                     winMenu.addEventListener("ShowPromo", screen::showPromoAlert)
                     disableAdsAlert.addEventListener("yes", screen::startPurchase)
-                    disableAdsAlert.addEventListener("no", screen::onShowLoading)
+                    disableAdsAlert.addEventListener("no", screen::declineDisableAds)
                     disableAdsAlert.addEventListener("restore", screen::restorePurchases)
                     disableAdsPromoAlert.addEventListener("yes", screen::startPurchase)
-                    disableAdsPromoAlert.addEventListener("no", screen::onShowLoading)
+                    disableAdsPromoAlert.addEventListener("no", screen::declineDisableAds)
                     disableAdsPromoAlert.addEventListener("restore", screen::restorePurchases)
-                    okView.addEventListener("ok", screen::showOkAlert)
+                    okView.addEventListener("ok", screen::hideOkView)
                     // Back handling is registered last, after every view it touches exists.
                     Engine.addListener("back", screen::handleMenuBack)
                 }
@@ -900,8 +899,7 @@ class MainScreen(context: Context) : BaseScreen(context) {
     }
 
     private fun loadPreferences() {
-        val ctx = context
-        val prefs = ctx.getSharedPreferences(ctx.packageName + "_preferences", Context.MODE_PRIVATE)
+        val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
         if (prefs == null) return
         val map = prefs.all
         // Older versions stored these values as strings with one-based indices
@@ -929,31 +927,30 @@ class MainScreen(context: Context) : BaseScreen(context) {
             editor.remove("lastAdsTime")
             editor.apply()
         }
-        val vh = GameStore
-        vh.statisticsOneSuit = vh.parseStatistics(prefs.getString("statisticsOneSuit", "") ?: "")
-        vh.statisticsTwoSuit = vh.parseStatistics(prefs.getString("statisticsTwoSuit", "") ?: "")
-        vh.statisticsAllSuit = vh.parseStatistics(prefs.getString("statisticsAllSuit", "") ?: "")
-        vh.saveOneSuit = vh.parseSave(prefs.getString("saveOneSuit", "") ?: "")
-        vh.saveTwoSuit = vh.parseSave(prefs.getString("saveTwoSuit", "") ?: "")
-        vh.saveAllSuit = vh.parseSave(prefs.getString("saveAllSuit", "") ?: "")
-        vh.currentMode = prefs.getInt("currentMode", 1)
-        vh.currentBackground = prefs.getInt("currentBackground", 2)
-        vh.currentPattern = prefs.getInt("currentPattern", 2)
-        vh.currentShirt = prefs.getInt("currentShirt", 0)
-        vh.rate = prefs.getInt("rate", 2)
-        vh.promo = prefs.getInt("promo", 0)
+        GameStore.statisticsOneSuit = GameStore.parseStatistics(prefs.getString("statisticsOneSuit", "") ?: "")
+        GameStore.statisticsTwoSuit = GameStore.parseStatistics(prefs.getString("statisticsTwoSuit", "") ?: "")
+        GameStore.statisticsAllSuit = GameStore.parseStatistics(prefs.getString("statisticsAllSuit", "") ?: "")
+        GameStore.saveOneSuit = GameStore.parseSave(prefs.getString("saveOneSuit", "") ?: "")
+        GameStore.saveTwoSuit = GameStore.parseSave(prefs.getString("saveTwoSuit", "") ?: "")
+        GameStore.saveAllSuit = GameStore.parseSave(prefs.getString("saveAllSuit", "") ?: "")
+        GameStore.currentMode = prefs.getInt("currentMode", 1)
+        GameStore.currentBackground = prefs.getInt("currentBackground", 2)
+        GameStore.currentPattern = prefs.getInt("currentPattern", 2)
+        GameStore.currentShirt = prefs.getInt("currentShirt", 0)
+        GameStore.rate = prefs.getInt("rate", 2)
+        GameStore.promo = prefs.getInt("promo", 0)
         // With no stored value, the five-minute interstitial gap counts from this launch.
-        vh.lastAdsTime = prefs.getLong("lastAdsTime", System.currentTimeMillis())
-        vh.firstOpenTime = prefs.getLong("firstOpenTime", System.currentTimeMillis())
-        vh.retention1 = prefs.getBoolean("retention1", false)
-        vh.retention3 = prefs.getBoolean("retention3", false)
-        vh.retention7 = prefs.getBoolean("retention7", false)
-        vh.retention30 = prefs.getBoolean("retention30", false)
-        vh.retention60 = prefs.getBoolean("retention60", false)
-        vh.retention90 = prefs.getBoolean("retention90", false)
-        vh.retention120 = prefs.getBoolean("retention120", false)
-        vh.retention150 = prefs.getBoolean("retention150", false)
-        vh.retention180 = prefs.getBoolean("retention180", false)
-        vh.persist(ctx)
+        GameStore.lastAdsTime = prefs.getLong("lastAdsTime", System.currentTimeMillis())
+        GameStore.firstOpenTime = prefs.getLong("firstOpenTime", System.currentTimeMillis())
+        GameStore.retention1 = prefs.getBoolean("retention1", false)
+        GameStore.retention3 = prefs.getBoolean("retention3", false)
+        GameStore.retention7 = prefs.getBoolean("retention7", false)
+        GameStore.retention30 = prefs.getBoolean("retention30", false)
+        GameStore.retention60 = prefs.getBoolean("retention60", false)
+        GameStore.retention90 = prefs.getBoolean("retention90", false)
+        GameStore.retention120 = prefs.getBoolean("retention120", false)
+        GameStore.retention150 = prefs.getBoolean("retention150", false)
+        GameStore.retention180 = prefs.getBoolean("retention180", false)
+        GameStore.persist(context)
     }
 }
