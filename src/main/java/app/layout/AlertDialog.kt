@@ -35,14 +35,14 @@ class AlertDialog(parent: Group?, private val context: Context, isPromo: Boolean
         pivotY = 0f
         val viewport = Engine.instance.viewport
         background = Shape(this, 0f, 0f, viewport.width, viewport.height, Palette.shadowStrong)
-        dialogPanel = RoundRect(this, 0f, 0f, PageLayout.originX, PageLayout.originY, PageLayout.iconGap, Palette.cream)
+        dialogPanel = RoundRect(this, 0f, 0f, PageLayout.dialogWidth, PageLayout.dialogHeight, PageLayout.cornerRadius, Palette.cream)
         messageLabel = Label(
             this,
             0f,
             0f,
             context.getString(if (isPromo) R.string.alert_disable_ads_promo else R.string.alert_disable_ads),
             Fonts.regular,
-            PageLayout.rowCount,
+            PageLayout.textFontSize,
             SpriteLayouts.dummy,
             Palette.brown
         )
@@ -55,14 +55,14 @@ class AlertDialog(parent: Group?, private val context: Context, isPromo: Boolean
             this,
             0f,
             0f,
-            PageLayout.originX,
-            PageLayout.originY,
-            PageLayout.iconGap,
+            PageLayout.dialogWidth,
+            PageLayout.dialogHeight,
+            PageLayout.cornerRadius,
             Color(0, 0, 0, 0f),
             PageLayout.borderWidth,
             Palette.orange
         )
-        separators = List(2) { Shape(this, 0f, 0f, PageLayout.originX, PageLayout.borderWidth, Palette.orange) }
+        separators = List(2) { Shape(this, 0f, 0f, PageLayout.dialogWidth, PageLayout.borderWidth, Palette.orange) }
         divider = Shape(this, 0f, 0f, PageLayout.borderWidth, PageLayout.rowHeight, Palette.orange)
         parent?.addChild(this)
         addListener("touch", ::touch)
@@ -103,7 +103,7 @@ class AlertDialog(parent: Group?, private val context: Context, isPromo: Boolean
         background.height = viewport.height
         background.left = 0f
         background.top = 0f
-        messageLabel.maxWidth = PageLayout.originX - 2f * padding - 2f * border
+        messageLabel.maxWidth = PageLayout.dialogWidth - 2f * padding - 2f * border
         dialogPanel.width = maxOf(messageLabel.width + 2f * padding, 2f * PageLayout.columnWidth + border) + 2f * border
         // The label with its padding, four borders (top, two separators, bottom) and two rows.
         dialogPanel.height = messageLabel.height + 2f * padding + 4f * border + 2f * row

@@ -9,7 +9,7 @@ import engine.TouchPhase
 import kotlin.math.abs
 
 /**
- * One card of the scene, centred on x, y: PageLayout.cellSize wide and PageLayout.gap high. The
+ * One card of the scene, centred on x, y: PageLayout.cardWidth wide and PageLayout.cardHeight high. The
  * face is the base with the rank number (top left), the suit mark (top right) and, in the square
  * below, the figure for jack, queen and king or the big suit pip for the others; the back is the
  * chosen shirt. rank is 0-based (0 ace .. 12 king). Touches go out as events on the card:
@@ -37,7 +37,7 @@ class Card(parent: Group?, val id: Int, private val deckSuit: Int, val rank: Int
     // Set by the scene on "cardDown" when the card heads a run it may drag.
     var lifted = false
 
-    var size = PageLayout.cellSize
+    var size = PageLayout.cardWidth
         private set
 
     private var face = listOf<Picture>()
@@ -82,7 +82,7 @@ class Card(parent: Group?, val id: Int, private val deckSuit: Int, val rank: Int
 
     // The layout changed, and with it the card size and the sprite frames.
     fun updateLayout() {
-        size = PageLayout.cellSize
+        size = PageLayout.cardWidth
         build()
     }
 
@@ -112,7 +112,7 @@ class Card(parent: Group?, val id: Int, private val deckSuit: Int, val rank: Int
         // lower box is a full card width square under them. With size 30 and height 45 the box
         // centres are (-7.5, -15), (7.5, -15) and (0, 7.5).
         val quarter = size * 0.25f
-        val top = -PageLayout.gap * 0.5f
+        val top = -PageLayout.cardHeight * 0.5f
         face[1].x = -quarter
         face[1].y = top + quarter
         face[2].x = quarter

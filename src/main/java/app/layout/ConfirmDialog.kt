@@ -23,7 +23,7 @@ internal fun textTile(parent: Group, label: Label) = Tile(
 )
 
 internal fun tileLabel(text: String) =
-    Label(null, 0f, 0f, text, Fonts.regular, PageLayout.rowLimit, SpriteLayouts.dummy, Palette.brown)
+    Label(null, 0f, 0f, text, Fonts.regular, PageLayout.buttonFontSize, SpriteLayouts.dummy, Palette.brown)
 
 /**
  * Asks whether to restart the game, with a yes and a no button that dispatch "yes" and "no" from
@@ -43,14 +43,14 @@ class ConfirmDialog(parent: Group?, private val context: Context) : Group() {
     init {
         val viewport = Engine.instance.viewport
         background = Shape(this, 0f, 0f, viewport.width, viewport.height, Palette.shadowStrong)
-        dialogPanel = RoundRect(this, 0f, 0f, PageLayout.originX, PageLayout.originY, PageLayout.iconGap, Palette.cream)
+        dialogPanel = RoundRect(this, 0f, 0f, PageLayout.dialogWidth, PageLayout.dialogHeight, PageLayout.cornerRadius, Palette.cream)
         messageLabel = Label(
             this,
             0f,
             0f,
             context.getString(R.string.confirm_restart),
             Fonts.regular,
-            PageLayout.rowCount,
+            PageLayout.textFontSize,
             SpriteLayouts.dummy,
             Palette.brown
         )
@@ -61,21 +61,21 @@ class ConfirmDialog(parent: Group?, private val context: Context) : Group() {
             this,
             0f,
             0f,
-            PageLayout.originX,
-            PageLayout.originY,
-            PageLayout.iconGap,
+            PageLayout.dialogWidth,
+            PageLayout.dialogHeight,
+            PageLayout.cornerRadius,
             Color(0, 0, 0, 0f),
             PageLayout.borderWidth,
             Palette.orange
         )
-        separator = Shape(this, 0f, 0f, PageLayout.originX, PageLayout.borderWidth, Palette.orange)
+        separator = Shape(this, 0f, 0f, PageLayout.dialogWidth, PageLayout.borderWidth, Palette.orange)
         divider = Shape(this, 0f, 0f, PageLayout.borderWidth, PageLayout.rowHeight, Palette.orange)
         parent?.addChild(this)
         addListener("touch", ::touch)
         yesButton.addListener("click", ::yesClick)
         noButton.addListener("click", ::noClick)
         addListener("click", ::noClick)
-        onHide()
+        updateLayout()
     }
 
     // Consumes every touch on the dialog.
@@ -97,13 +97,13 @@ class ConfirmDialog(parent: Group?, private val context: Context) : Group() {
      * Lays the dialog out for the current screen: the panel holds the message and, under a
      * separator, the yes and no buttons side by side with a divider between them.
      */
-    fun onHide() {
+    fun updateLayout() {
         val viewport = Engine.instance.viewport
         val border = PageLayout.borderWidth
         val padding = PageLayout.labelPadding
         background.width = viewport.width
         background.height = viewport.height
-        messageLabel.maxWidth = PageLayout.originX - 2f * padding - 2f * border
+        messageLabel.maxWidth = PageLayout.dialogWidth - 2f * padding - 2f * border
         // Wide enough for the message and for two buttons of columnWidth.
         dialogPanel.width = maxOf(messageLabel.width + 2f * padding, 2f * PageLayout.columnWidth + border) + 2f * border
         // The label with its padding, the top, separator and bottom borders, and one button row.

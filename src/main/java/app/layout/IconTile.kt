@@ -28,8 +28,8 @@ class IconTile(parent: DisplayGroup?, icon: SpriteFrame, wide: Boolean)
         }
 
         // wide selects the larger size and line width. The indicator gets half of that size.
-        val frameWidth = (if (wide) PageLayout.chartWidth else PageLayout.titleHeight) * 0.5f
-        val lineWidth = if (wide) PageLayout.markerSize else PageLayout.outlineWidth
+        val frameWidth = (if (wide) PageLayout.wideTileSize else PageLayout.titleHeight) * 0.5f
+        val lineWidth = if (wide) PageLayout.wideOutlineWidth else PageLayout.outlineWidth
 
         (frameLayer() as DisplayGroup).apply {
             addChild(Indicator(this, frameWidth, Palette.orange))

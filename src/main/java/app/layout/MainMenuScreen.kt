@@ -30,7 +30,7 @@ class MainMenuScreen(
             0f,
             context.getString(R.string.Spider),
             Fonts.regular,
-            PageLayout.slotsPerPage,
+            PageLayout.headlineFontSize,
             SpriteLayouts.dummy,
             Palette.paper
         )

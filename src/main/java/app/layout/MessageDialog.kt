@@ -29,17 +29,17 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
             this,
             0f,
             0f,
-            PageLayout.originX,
-            PageLayout.originY,
-            PageLayout.iconGap,
+            PageLayout.dialogWidth,
+            PageLayout.dialogHeight,
+            PageLayout.cornerRadius,
             Palette.cream
         )
-        messageLabel = Label(this, 0f, 0f, "", Fonts.regular, PageLayout.rowCount, SpriteLayouts.dummy, Palette.brown)
+        messageLabel = Label(this, 0f, 0f, "", Fonts.regular, PageLayout.textFontSize, SpriteLayouts.dummy, Palette.brown)
         buttons = Tile(
             this,
-            Shape(null, 0f, 0f, (PageLayout.originX - 3f * PageLayout.borderWidth) / 2f, PageLayout.rowHeight, Palette.cream),
-            Shape(null, 0f, 0f, (PageLayout.originX - 3f * PageLayout.borderWidth) / 2f, PageLayout.rowHeight, Palette.orange),
-            label = Label(null, 0f, 0f, "OK", Fonts.regular, PageLayout.rowLimit, SpriteLayouts.dummy, Palette.brown)
+            Shape(null, 0f, 0f, (PageLayout.dialogWidth - 3f * PageLayout.borderWidth) / 2f, PageLayout.rowHeight, Palette.cream),
+            Shape(null, 0f, 0f, (PageLayout.dialogWidth - 3f * PageLayout.borderWidth) / 2f, PageLayout.rowHeight, Palette.orange),
+            label = Label(null, 0f, 0f, "OK", Fonts.regular, PageLayout.buttonFontSize, SpriteLayouts.dummy, Palette.brown)
         )
         // Has a transparent fill, so only its borderWidth orange stroke shows. setTitle gives it
         // the panel's size and position.
@@ -47,14 +47,14 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
             this,
             0f,
             0f,
-            PageLayout.originX,
-            PageLayout.originY,
-            PageLayout.iconGap,
+            PageLayout.dialogWidth,
+            PageLayout.dialogHeight,
+            PageLayout.cornerRadius,
             Color(0, 0, 0, 0f),
             PageLayout.borderWidth,
             Palette.orange
         )
-        separator = Shape(this, 0f, 0f, PageLayout.originX - 2f * PageLayout.borderWidth, PageLayout.borderWidth, Palette.orange)
+        separator = Shape(this, 0f, 0f, PageLayout.dialogWidth - 2f * PageLayout.borderWidth, PageLayout.borderWidth, Palette.orange)
         this.parent = parent
         parent?.addChild(this)
         addListener("touch", ::touch)
@@ -79,9 +79,9 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
         background.height = viewport.height
         // Resets the panel to full size before measuring, so the label's wrap width does not
         // depend on the previous message.
-        dialogPanel.width = PageLayout.originX
-        dialogPanel.height = PageLayout.originY
-        messageLabel.maxWidth = PageLayout.originX - 2f * PageLayout.topInset - 2f * PageLayout.borderWidth
+        dialogPanel.width = PageLayout.dialogWidth
+        dialogPanel.height = PageLayout.dialogHeight
+        messageLabel.maxWidth = PageLayout.dialogWidth - 2f * PageLayout.topInset - 2f * PageLayout.borderWidth
         if (title != "") {
             messageLabel.text = title
         }

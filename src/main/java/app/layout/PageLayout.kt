@@ -9,12 +9,12 @@ import kotlin.math.floor
 object PageLayout {
     private var fontSize = 0.0f
     private var fontSizeIndex = 1
-    var originX = 0.0f; private set
-    var originY = 0.0f; private set
+    var dialogWidth = 0.0f; private set
+    var dialogHeight = 0.0f; private set
     var layoutMode = 1; private set
-    var cellSize = 0.0f; private set
+    var cardWidth = 0.0f; private set
     private var offset = 0.0f
-    var gap = 0.0f; private set
+    var cardHeight = 0.0f; private set
     var padding = 0.0f; private set
     lateinit var Qualificator: String
 
@@ -23,7 +23,7 @@ object PageLayout {
     )
     private var anchorWidth = 160.0f
     private var halfSize = 0.0f
-    var anchorHeight = 82.0f; private set
+    var chartRadius = 82.0f; private set
     private var scaleFactor = 2.0f
 
     var borderWidth = 3.0f; private set
@@ -42,9 +42,9 @@ object PageLayout {
     var topInset = 0.0f; private set
     private var sideInset = 0.0f
 
-    var slotsPerPage = 48; private set
-    var columnCount = 32; private set
-    var rowCount = 18; private set
+    var headlineFontSize = 48; private set
+    var clockFontSize = 32; private set
+    var textFontSize = 18; private set
     var columnWidth = 96.0f; private set
     private var itemWidth = 0.0f
     private var bodyTop = 0.0f
@@ -57,21 +57,21 @@ object PageLayout {
     var titleFontSize = 22.0f; private set
     var lineSpacing = 5.0f; private set
     var rowHeight = 44.0f; private set
-    var rowLimit = 18
+    var buttonFontSize = 18
         private set
     var thumbWidth = columnWidth
         private set
     var thumbHeight = 62.0f; private set
     var outlineWidth = 3.0f; private set
     var iconSize = 8.0f; private set
-    var iconGap = 8.0f; private set
+    var cornerRadius = 8.0f; private set
     var iconPadding = 8.0f; private set
-    var markerSize = 5.0f; private set
-    var chartWidth = 96.0f; private set
+    var wideOutlineWidth = 5.0f; private set
+    var wideTileSize = 96.0f; private set
     var sidePadding = 16.0f; private set
     var topPadding = 16.0f; private set
     var panelHeight = 90.0f; private set
-    var timeoutMillis = 100L
+    var moveMillis = 100L
         private set
 
     fun computeLayout(event: ActionEvent): Boolean {
@@ -151,14 +151,14 @@ object PageLayout {
             }
         }
 
-        // Everything below is derived from fontSize. At 16 this gives cellSize 32, gap 48 and
-        // padding 4.
-        cellSize = fontSize * 2.0f
-        gap = fontSize * 3.0f
+        // Everything below is derived from fontSize. At 16 this gives cardWidth 32, cardHeight 48
+        // and padding 4.
+        cardWidth = fontSize * 2.0f
+        cardHeight = fontSize * 3.0f
         padding = fontSize / 4.0f
         // This fits 10 cells and 11 equal spaces across the width, rounded down. At width 400 and
-        // cellSize 32, (400 − 320) / 11 ≈ 7.27, giving 7.
-        offset = floor(((Engine.measurements.width - (cellSize * 10.0f)) / 11.0f))
+        // cardWidth 32, (400 − 320) / 11 ≈ 7.27, giving 7.
+        offset = floor(((Engine.measurements.width - (cardWidth * 10.0f)) / 11.0f))
 
         halfSize = floor(fontSize * 0.5f)
 
@@ -167,32 +167,32 @@ object PageLayout {
         // recomputed for 12 cells and 13 spaces.
         if (minWidth != Engine.measurements.width) {
             layoutMode = 3
-            offset = floor(((Engine.measurements.width - cellSize * 12.0f) / 13.0f))
+            offset = floor(((Engine.measurements.width - cardWidth * 12.0f) / 13.0f))
         }
         topInset = Engine.measurements.width - 16.0f
         sideInset = Engine.measurements.height - 16.0f
-        originX = topInset
-        originY = sideInset
+        dialogWidth = topInset
+        dialogHeight = sideInset
         // headerOffset is only reserved in layoutMode 1.
         verticalSpacing =
             floor(((Engine.measurements.height - (thumbHeight + columnWidth + columnGap + if (layoutMode == 1) headerOffset else 0.0f)) / 4.0f))
         // This centres 10 cells and 9 spaces. At width 400 the content is 320 + 63 = 383, leaving
         // 17, so this offset is 8. trailingMargin takes the other 9, which the floor left over.
         horizontalOffset =
-            floor(((Engine.measurements.width - (10.0f * cellSize + offset * 9.0f)) * 0.5f))
+            floor(((Engine.measurements.width - (10.0f * cardWidth + offset * 9.0f)) * 0.5f))
         trailingMargin =
-            Engine.measurements.width - (10.0f * cellSize + offset * 9.0f) - horizontalOffset
+            Engine.measurements.width - (10.0f * cardWidth + offset * 9.0f) - horizontalOffset
         bodyTop =
-            Engine.measurements.insetTop + margin + titleHeight + labelPadding + gap * 0.5f
-        baseY = Engine.measurements.insetTop + margin + titleHeight + labelPadding + gap * 0.5f
+            Engine.measurements.insetTop + margin + titleHeight + labelPadding + cardHeight * 0.5f
+        baseY = Engine.measurements.insetTop + margin + titleHeight + labelPadding + cardHeight * 0.5f
         // This is one third of the height that remains after two margins and four gaps.
-        itemWidth = floor(((Engine.measurements.height - margin * 2.0f - gap * 4.0f) / 3.0f))
+        itemWidth = floor(((Engine.measurements.height - margin * 2.0f - cardHeight * 4.0f) / 3.0f))
 
         // This always returns false.
         return false
     }
 
-    fun itemPosition(index: Int): Offset {
+    fun foundationPosition(index: Int): Offset {
         // In layoutMode 1 items run left to right, one fontSize apart. In the other mode x stays
         // fixed near the right edge and items step down by half a fontSize.
         val baseX = if (layoutMode == 1) {
@@ -201,40 +201,40 @@ object PageLayout {
             Engine.measurements.screenWidth - Engine.measurements.insetRight - offset
         }
         // This shifts x by half a cell toward the cell centre: right in mode 1, left otherwise.
-        val originX = baseX + (if (layoutMode == 1) 1.0f else -1f) * cellSize * 0.5f
+        val originX = baseX + (if (layoutMode == 1) 1.0f else -1f) * cardWidth * 0.5f
         val originY = if (layoutMode == 1) 0f else
             index * floor(fontSize * 0.5f)
         return Offset(originX, baseY + originY)
     }
 
-    fun labelPosition(index: Int): Offset {
+    fun stockPosition(index: Int): Offset {
         val startX = (Engine.measurements.screenWidth - Engine.measurements.insetRight)
         val offsetX =
-            startX - (if (layoutMode == 1) trailingMargin + fontSize * index else offset) - cellSize * 0.5f
+            startX - (if (layoutMode == 1) trailingMargin + fontSize * index else offset) - cardWidth * 0.5f
         val offsetY = if (layoutMode == 1) baseY else (Engine.measurements.screenHeight - Engine.measurements
-            .insetBottom - offset) - floor(fontSize * 0.5f) * index - gap * 0.5f
+            .insetBottom - offset) - floor(fontSize * 0.5f) * index - cardHeight * 0.5f
         return Offset(offsetX, offsetY)
     }
 
-    fun slotPosition(
-        column: Int, row: Int, totalRows: Int, columnsPerRow: Int
+    fun columnPosition(
+        column: Int, row: Int, cardCount: Int, faceDownCount: Int
     ): Offset {
         // This is the vertical extent of the stack, matching the steps in startY. The first
-        // columnsPerRow rows step halfSize, and each later row steps fontSize.
-        val startX = halfSize * columnsPerRow + fontSize * ((totalRows - columnsPerRow - 1)) + (gap * 0.5f)
+        // faceDownCount cards step halfSize, and each later card steps fontSize.
+        val stackHeight = halfSize * faceDownCount + fontSize * ((cardCount - faceDownCount - 1)) + (cardHeight * 0.5f)
         // Space left below the slots; when negative the rows are pulled closer together
-        val freeSpace = Engine.measurements.height - bodyTop - (if (layoutMode == 1) gap + labelPadding else 0f) - startX
-        // The shortfall is spread over totalRows − 1 steps. totalRows must exceed 1 whenever
+        val freeSpace = Engine.measurements.height - bodyTop - (if (layoutMode == 1) cardHeight + labelPadding else 0f) - stackHeight
+        // The shortfall is spread over cardCount − 1 steps. cardCount must exceed 1 whenever
         // freeSpace can be negative, since a zero divisor gives an infinite step.
-        val scaleY = if (freeSpace < 0) floor(freeSpace / (totalRows - 1)) else 0f
-        // Compact steps are capped at columnsPerRow; yOffset counts the full-size steps after
+        val squeeze = if (freeSpace < 0) floor(freeSpace / (cardCount - 1)) else 0f
+        // Compact steps are capped at faceDownCount; fullSteps counts the full-size steps after
         // them.
-        val scaleX = if (row < columnsPerRow) row else columnsPerRow
-        val yOffset = if (row >= columnsPerRow) row - columnsPerRow else 0
+        val compactSteps = if (row < faceDownCount) row else faceDownCount
+        val fullSteps = if (row >= faceDownCount) row - faceDownCount else 0
         val rowStartX = Engine.measurements.insetLeft + (if (layoutMode == 1) horizontalOffset else offset)
-        // The column pitch is cellSize + offset, and x is the cell centre.
-        val originX = rowStartX + (cellSize + offset) * column + cellSize * 0.5f
-        val startY = (bodyTop + (if (layoutMode == 1) gap + labelPadding else 0f)) + halfSize * scaleX + fontSize * yOffset + scaleY * row
+        // The column pitch is cardWidth + offset, and x is the cell centre.
+        val originX = rowStartX + (cardWidth + offset) * column + cardWidth * 0.5f
+        val startY = (bodyTop + (if (layoutMode == 1) cardHeight + labelPadding else 0f)) + halfSize * compactSteps + fontSize * fullSteps + squeeze * row
         return Offset(originX, startY)
     }
 }

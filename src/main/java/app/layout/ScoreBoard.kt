@@ -25,7 +25,7 @@ class ScoreBoard(parent: DisplayGroup?, private val context: Context, scale: Flo
     }
 
     private fun rowLabel() =
-        Label(this, 0f, 0f, "", Fonts.regular, PageLayout.rowCount, SpriteLayouts.dummy, Palette.surface)
+        Label(this, 0f, 0f, "", Fonts.regular, PageLayout.textFontSize, SpriteLayouts.dummy, Palette.surface)
 
     /**
      * scores holds maps with "score" (seconds) and "date" (milliseconds), best first, as

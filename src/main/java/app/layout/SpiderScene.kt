@@ -22,7 +22,7 @@ class SpiderScene(context: Context) : MenuView(context) {
     private val pauseButton = IconTile(this, SpriteLayouts.homeIcon, wide = false)
     private val undoButton = IconTile(this, SpriteLayouts.undoIcon, wide = false)
     private val reloadButton = IconTile(this, SpriteLayouts.reloadIcon, wide = false)
-    private val timeLabel = TextLabel(this, 0f, 0f, "00:00", Fonts.regular, PageLayout.columnCount, SpriteLayouts.dummy, Palette.paper)
+    private val timeLabel = TextLabel(this, 0f, 0f, "00:00", Fonts.regular, PageLayout.clockFontSize, SpriteLayouts.dummy, Palette.paper)
     private val confirmDialog = ConfirmDialog(this, context)
 
     private var gameData: Board
@@ -60,7 +60,7 @@ class SpiderScene(context: Context) : MenuView(context) {
         confirmDialog.addListener("yes") { event -> reloadGame(event) }
         confirmDialog.addListener("no") { event -> resumeGame(event) }
         confirmDialog.visible = false
-        val stockPos = PageLayout.labelPosition(0)
+        val stockPos = PageLayout.stockPosition(0)
         for (row in 0 until 2) {
             for (suit in 0 until 4) {
                 for (rank in 0 until 13) {
@@ -79,7 +79,7 @@ class SpiderScene(context: Context) : MenuView(context) {
             }
         }
         for (i in 0 until 10) {
-            stackSlots.add(Slot(this, 0f, 0f, PageLayout.cellSize, PageLayout.gap, PageLayout.padding, Palette.shadow, 0f))
+            stackSlots.add(Slot(this, 0f, 0f, PageLayout.cardWidth, PageLayout.cardHeight, PageLayout.padding, Palette.shadow, 0f))
         }
         updateLayout()
     }
@@ -199,11 +199,11 @@ class SpiderScene(context: Context) : MenuView(context) {
                     if (column[i].faceUp) break
                     faceDownCount++
                 }
-                val pos = PageLayout.slotPosition(col, 0, column.size, faceDownCount)
-                val endPos = PageLayout.slotPosition(col, gameData.columns[col].size, column.size + 1, faceDownCount)
+                val pos = PageLayout.columnPosition(col, 0, column.size, faceDownCount)
+                val endPos = PageLayout.columnPosition(col, gameData.columns[col].size, column.size + 1, faceDownCount)
                 // A drop hits a column when it lands within half a cell of its x, and between its
-                // first slot and one slot past its top, with a gap of slack at each end.
-                if (abs(pos.x - droppedCard.x) <= PageLayout.cellSize * 0.5f && droppedCard.y >= pos.y - PageLayout.gap && droppedCard.y <= endPos.y + PageLayout.gap) {
+                // first slot and one slot past its top, with a card height of slack at each end.
+                if (abs(pos.x - droppedCard.x) <= PageLayout.cardWidth * 0.5f && droppedCard.y >= pos.y - PageLayout.cardHeight && droppedCard.y <= endPos.y + PageLayout.cardHeight) {
                     // An empty column takes any rank. Otherwise the top card must be exactly one
                     // rank higher, and suit is not required.
                     val compatible = column.isEmpty() || cards[column.last().id].rank - 1 == droppedCard.rank
@@ -381,7 +381,7 @@ class SpiderScene(context: Context) : MenuView(context) {
         for (row in gameData.foundations.indices) {
             val foundation = gameData.foundations[row]
             for (cardEntry in foundation) {
-                cards[cardEntry.id].place(PageLayout.itemPosition(row), faceUp = cardEntry.faceUp)
+                cards[cardEntry.id].place(PageLayout.foundationPosition(row), faceUp = cardEntry.faceUp)
             }
         }
         for (col in gameData.columns.indices) {
@@ -390,7 +390,7 @@ class SpiderScene(context: Context) : MenuView(context) {
             for (i in column.indices) {
                 val cardEntry = column[i]
                 cards[cardEntry.id].place(
-                    PageLayout.slotPosition(col, i, column.size, faceDownCount),
+                    PageLayout.columnPosition(col, i, column.size, faceDownCount),
                     faceUp = cardEntry.faceUp
                 )
                 if (!cardEntry.faceUp) {
@@ -402,7 +402,7 @@ class SpiderScene(context: Context) : MenuView(context) {
         for (col in gameData.stock.indices) {
             val column = gameData.stock[col]
             for (cardEntry in column) {
-                cards[cardEntry.id].place(PageLayout.labelPosition(col), faceUp = cardEntry.faceUp)
+                cards[cardEntry.id].place(PageLayout.stockPosition(col), faceUp = cardEntry.faceUp)
             }
         }
         for (card in cards) {
@@ -443,10 +443,10 @@ class SpiderScene(context: Context) : MenuView(context) {
     private fun animateFlip(cardData: CardSlot, flip: Boolean) {
         val card = cards[cardData.id]
         Engine.instance.animator().play(
-            Animation(card, PageLayout.timeoutMillis / 2L, finish = {
+            Animation(card, PageLayout.moveMillis / 2L, finish = {
                 card.faceUp = !card.faceUp
                 Engine.instance.animator().play(
-                    Animation(card, PageLayout.timeoutMillis / 2L, scaleX = 1f, finish = {
+                    Animation(card, PageLayout.moveMillis / 2L, scaleX = 1f, finish = {
                         if (flip) {
                             cardData.faceUp = !cardData.faceUp
                             popMove()
@@ -566,7 +566,7 @@ class SpiderScene(context: Context) : MenuView(context) {
      */
     private fun deckPosition(type: PileType, index: Int, count: Int, i: Int): Offset {
         return when (type) {
-            PileType.CLOSED -> PageLayout.labelPosition(index)
+            PileType.CLOSED -> PageLayout.stockPosition(index)
             PileType.COLUMN -> {
                 val column = gameData.columns[index]
                 val stackSize = column.size + count
@@ -575,9 +575,9 @@ class SpiderScene(context: Context) : MenuView(context) {
                     if (cardEntry.faceUp) break
                     faceDownCount++
                 }
-                PageLayout.slotPosition(index, stackSize - i - 1, stackSize, faceDownCount)
+                PageLayout.columnPosition(index, stackSize - i - 1, stackSize, faceDownCount)
             }
-            PileType.BAT -> PageLayout.itemPosition(index)
+            PileType.BAT -> PageLayout.foundationPosition(index)
         }
     }
 
@@ -639,7 +639,7 @@ class SpiderScene(context: Context) : MenuView(context) {
             }
             card.raise()
             Engine.instance.animator().play(
-                Animation(card, PageLayout.timeoutMillis, finish = {
+                Animation(card, PageLayout.moveMillis, finish = {
                     if (move.flip) {
                         fromCardData.faceUp = !fromCardData.faceUp
                     }
@@ -858,10 +858,10 @@ class SpiderScene(context: Context) : MenuView(context) {
         timeLabel.y = pauseButton.y
         for (col in stackSlots.indices) {
             val slot = stackSlots[col]
-            slot.width = PageLayout.cellSize
-            slot.height = PageLayout.gap
+            slot.width = PageLayout.cardWidth
+            slot.height = PageLayout.cardHeight
             slot.strokeWidth = PageLayout.padding
-            slot.offset = PageLayout.slotPosition(col, 0, 0, 0)
+            slot.offset = PageLayout.columnPosition(col, 0, 0, 0)
         }
         for (card in cards) {
             card.updateLayout()
@@ -873,7 +873,7 @@ class SpiderScene(context: Context) : MenuView(context) {
             GameStore.instance.persist(context)
             refreshCards()
         }
-        confirmDialog.onHide()
+        confirmDialog.updateLayout()
         confirmDialog.raise()
         confirmDialog.x = Engine.instance.screen.centerX
         confirmDialog.y = Engine.instance.screen.centerY

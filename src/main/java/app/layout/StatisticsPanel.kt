@@ -19,30 +19,30 @@ class StatisticsPanel(parent: Group?, private val context: Context) : Group() {
     private val percentValue: Label
 
     init {
-        background = Indicator(this, PageLayout.anchorHeight, Palette.cream)
-        pieChart = PieChart(this, PageLayout.anchorHeight, 0f, Palette.orange)
+        background = Indicator(this, PageLayout.chartRadius, Palette.cream)
+        pieChart = PieChart(this, PageLayout.chartRadius, 0f, Palette.orange)
         countTitle = Label(
             this,
             0f,
             0f,
             context.getString(R.string.label_games) + ": ",
             Fonts.regular,
-            PageLayout.rowCount,
+            PageLayout.textFontSize,
             SpriteLayouts.dummy,
             Palette.surface
         )
-        countValue = Label(this, 0f, 0f, "0", Fonts.regular, PageLayout.rowCount, SpriteLayouts.dummy, Palette.surface)
+        countValue = Label(this, 0f, 0f, "0", Fonts.regular, PageLayout.textFontSize, SpriteLayouts.dummy, Palette.surface)
         percentTitle = Label(
             this,
             0f,
             0f,
             context.getString(R.string.label_percent) + ": ",
             Fonts.regular,
-            PageLayout.rowCount,
+            PageLayout.textFontSize,
             SpriteLayouts.dummy,
             Palette.surface
         )
-        percentValue = Label(this, 0f, 0f, "0", Fonts.regular, PageLayout.rowCount, SpriteLayouts.dummy, Palette.surface)
+        percentValue = Label(this, 0f, 0f, "0", Fonts.regular, PageLayout.textFontSize, SpriteLayouts.dummy, Palette.surface)
         this.parent = parent
         parent?.addChild(this)
         // Centres the whole stack on y = 0. Example: a background height of 200, padding of 10 and

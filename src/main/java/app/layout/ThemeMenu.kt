@@ -61,7 +61,7 @@ class ThemeMenu(context: Context) : MenuView(context) {
     }
 
     private fun outline(side: Float, color: Color) =
-        RoundRect(null, 0f, 0f, side, side, PageLayout.iconGap, Color(0, 0, 0, 0f), PageLayout.borderWidth, color)
+        RoundRect(null, 0f, 0f, side, side, PageLayout.cornerRadius, Color(0, 0, 0, 0f), PageLayout.borderWidth, color)
 
     private fun pictureTile(frame: SpriteFrame) = Tile(this, Picture(null, frame), Picture(null, frame))
 

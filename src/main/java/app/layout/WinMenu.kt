@@ -18,11 +18,11 @@ class WinMenu(context: Context) : MenuView(context) {
         0f,
         context.getString(R.string.win_title),
         Fonts.regular,
-        PageLayout.slotsPerPage,
+        PageLayout.headlineFontSize,
         SpriteLayouts.dummy,
         Palette.paper
     )
-    private val timeLabel = Label(this, 0f, 0f, "00:00", Fonts.regular, PageLayout.columnCount, SpriteLayouts.dummy, Palette.paper)
+    private val timeLabel = Label(this, 0f, 0f, "00:00", Fonts.regular, PageLayout.clockFontSize, SpriteLayouts.dummy, Palette.paper)
     private val homeButton = IconTile(this, SpriteLayouts.homeIcon, false)
     private val playButton = IconTile(this, SpriteLayouts.playIcon, true)
     private val adsButton = IconTile(this, SpriteLayouts.adsIcon, false)

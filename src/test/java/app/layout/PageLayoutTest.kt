@@ -56,40 +56,40 @@ class PageLayoutTest {
 
     @Test
     fun portraitPilesSitInRowsInsideTheScreen() {
-        val half = PageLayout.cellSize / 2
+        val half = PageLayout.cardWidth / 2
         val width = Engine.stage.width
         // Ten columns at one pitch, wider than a card, inside the screen.
-        val columns = (0..9).map { PageLayout.slotPosition(it, 0, 1, 0) }
+        val columns = (0..9).map { PageLayout.columnPosition(it, 0, 1, 0) }
         val pitches = diffs(columns.map { it.x })
-        assertTrue(pitches.all { it == pitches[0] && it > PageLayout.cellSize })
+        assertTrue(pitches.all { it == pitches[0] && it > PageLayout.cardWidth })
         assertTrue(columns.first().x - half >= 0 && columns.last().x + half <= width)
         assertTrue(columns.all { it.y == columns[0].y })
         // Foundations run right from the left edge, stock piles left from the right edge, on one
         // row above the columns, apart from each other.
-        val foundations = (0..7).map { PageLayout.itemPosition(it) }
-        val stock = (0..4).map { PageLayout.labelPosition(it) }
+        val foundations = (0..7).map { PageLayout.foundationPosition(it) }
+        val stock = (0..4).map { PageLayout.stockPosition(it) }
         assertTrue(diffs(foundations.map { it.x }).all { it > 0 })
         assertTrue(diffs(stock.map { it.x }).all { it < 0 })
         assertTrue((foundations + stock).all { it.y == foundations[0].y })
         assertTrue(foundations.first().x - half >= 0 && stock.first().x + half <= width)
         assertTrue(foundations.last().x + half < stock.last().x - half)
-        assertTrue(foundations[0].y + PageLayout.gap / 2 <= columns[0].y - PageLayout.gap / 2)
+        assertTrue(foundations[0].y + PageLayout.cardHeight / 2 <= columns[0].y - PageLayout.cardHeight / 2)
     }
 
     @Test
     fun landscapePilesStackRightOfTheColumns() {
         resize(800, 400)
-        val half = PageLayout.cellSize / 2
-        val lastColumn = PageLayout.slotPosition(9, 0, 1, 0)
+        val half = PageLayout.cardWidth / 2
+        val lastColumn = PageLayout.columnPosition(9, 0, 1, 0)
         // Foundations step down from the top, stock piles up from the bottom, in one column.
-        val foundations = (0..7).map { PageLayout.itemPosition(it) }
-        val stock = (0..4).map { PageLayout.labelPosition(it) }
+        val foundations = (0..7).map { PageLayout.foundationPosition(it) }
+        val stock = (0..4).map { PageLayout.stockPosition(it) }
         assertTrue(diffs(foundations.map { it.y }).all { it > 0 })
         assertTrue(diffs(stock.map { it.y }).all { it < 0 })
         assertTrue((foundations + stock).all { it.x == foundations[0].x })
         assertTrue(lastColumn.x + half <= foundations[0].x - half && foundations[0].x + half <= 800f)
-        assertTrue(foundations.last().y + PageLayout.gap / 2 <= stock.last().y - PageLayout.gap / 2)
-        assertTrue(foundations.first().y - PageLayout.gap / 2 >= 0 && stock.first().y + PageLayout.gap / 2 <= 400f)
+        assertTrue(foundations.last().y + PageLayout.cardHeight / 2 <= stock.last().y - PageLayout.cardHeight / 2)
+        assertTrue(foundations.first().y - PageLayout.cardHeight / 2 >= 0 && stock.first().y + PageLayout.cardHeight / 2 <= 400f)
     }
 
     @Test
@@ -99,14 +99,14 @@ class PageLayoutTest {
             resize(width, height)
             for (total in totals) {
                 // Five face-down cards under the face-up ones.
-                val steps = diffs((0 until total).map { PageLayout.slotPosition(3, it, total, 5).y })
+                val steps = diffs((0 until total).map { PageLayout.columnPosition(3, it, total, 5).y })
                 val down = steps.take(5)
                 val up = steps.drop(5)
                 val case = "${width}x$height, $total cards"
                 assertTrue(case, down.all { it > 0 && it == down[0] } && up.all { it == up[0] })
                 assertTrue(case, down[0] < up[0])
                 // The last card stays on the screen.
-                assertTrue(case, PageLayout.slotPosition(3, total - 1, total, 5).y + PageLayout.gap / 2 <= height)
+                assertTrue(case, PageLayout.columnPosition(3, total - 1, total, 5).y + PageLayout.cardHeight / 2 <= height)
             }
         }
     }
