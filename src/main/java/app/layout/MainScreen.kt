@@ -392,8 +392,8 @@ class MainScreen(context: Context) : BaseScreen(context) {
     }
 
     private fun refreshPalette(event: ActionEvent): Boolean {
-        // currentBackground must be a valid index into Palette.cardColors.
-        Palette.setBackground(Palette.cardColors[GameStore.currentBackground])
+        // currentBackground must be a valid index into Palette.backgroundColors.
+        Palette.setBackground(Palette.backgroundColors[GameStore.currentBackground])
         return true
     }
 
@@ -800,8 +800,8 @@ class MainScreen(context: Context) : BaseScreen(context) {
         // Preferences are read before the scene is built, because the background depends on
         // currentPattern.
         loadPreferences()
-        Palette.onColorTapped(ActionEvent(this, "setNeedRedraw"))
-        Engine.addListener("setNeedRedraw", Palette::onColorTapped)
+        Palette.applyStoredBackground(ActionEvent(this, "setNeedRedraw"))
+        Engine.addListener("setNeedRedraw", Palette::applyStoredBackground)
         Engine.addListener("setNeedRedraw", ::applyBackground)
         PageLayout.computeLayout(ActionEvent(this, "setNeedResize"))
         Engine.addListener("setNeedResize", PageLayout::computeLayout)

@@ -11,7 +11,7 @@ object Palette {
     /**
      * Indexed by GameStore.currentBackground, which must stay within 0..4 or lookup throws.
      */
-    val cardColors = listOf(
+    val backgroundColors = listOf(
         Color(0x33, 0x69, 0x1E),
         Color(0x01, 0x57, 0x7D),
         Color(0x87, 0x24, 0x24),
@@ -62,8 +62,8 @@ object Palette {
      * Ignores the event and applies the stored background index. Returning false leaves the event
      * unconsumed.
      */
-    fun onColorTapped(event: Event): Boolean {
-        setBackground(cardColors[GameStore.instance.currentBackground])
+    fun applyStoredBackground(event: Event): Boolean {
+        setBackground(backgroundColors[GameStore.instance.currentBackground])
         return false
     }
 

@@ -1,7 +1,6 @@
 package app.layout
 
 import android.content.Context
-import android.os.Bundle
 import app.layout.StepItem.MoveType
 import app.layout.StepItem.PileType
 import com.andreyrebrik.spider.R
@@ -35,7 +34,7 @@ class SpiderScene(context: Context) : MenuView(context) {
 
     private val cards = mutableListOf<Card>()
     private val stackSlots = mutableListOf<Slot>()
-    private var selectedCards = mutableListOf<Number>()
+    private var selectedCards = mutableListOf<Int>()
 
     private var timerHandle: TimerHandle? = null
     private var score = 0
@@ -158,7 +157,7 @@ class SpiderScene(context: Context) : MenuView(context) {
             if (selectedCards.isNotEmpty()) {
                 pressedCard.lifted = true
                 for (id in selectedCards) {
-                    cards[id.toInt()].raise()
+                    cards[id].raise()
                 }
                 // A stock card is raised but not shown lifted.
                 if (findCardDeck(pressedCard.id).deck == PileType.CLOSED) {
@@ -175,7 +174,7 @@ class SpiderScene(context: Context) : MenuView(context) {
         val draggedCard = event.target as Card
         if (phase == Phase.INPUT && selectedCards.isNotEmpty()) {
             for (id in selectedCards) {
-                val card = cards[id.toInt()]
+                val card = cards[id]
                 val delta = event.data["deltaPoint"]
                 if (delta is Offset) {
                     card.x -= delta.x
@@ -236,8 +235,6 @@ class SpiderScene(context: Context) : MenuView(context) {
             // A stock pile other than the first one never holds more than ten cards in a valid save
             val closedHasExtra = gameData.stock.any { it != gameData.stock[0] && it.size > 10 }
             if (closedHasExtra) {
-                val state = Bundle()
-                state.putString("game", "game: $gameData, history: $history, steps: $pendingMoves")
                 setPhase(null)
                 val freshGame = GameStore.instance.defaultSave()
                 val emptyBoard = freshGame["game"] as Board
@@ -518,8 +515,8 @@ class SpiderScene(context: Context) : MenuView(context) {
      * deal. Otherwise the pressed face-up card and every face-up card above it must share its suit
      * and fall by one rank, or the result is empty.
      */
-    private fun collectRun(startCard: Int): MutableList<Number> {
-        val run = mutableListOf<Number>()
+    private fun collectRun(startCard: Int): MutableList<Int> {
+        val run = mutableListOf<Int>()
         var currentRank = 0
         val nextClosed = findLastClosed()
         if (nextClosed >= 0 && gameData.stock[nextClosed].isNotEmpty()) {
@@ -608,8 +605,6 @@ class SpiderScene(context: Context) : MenuView(context) {
             // A source with fewer cards than the step needs resets the stored game to the default
             // save.
             if (fromDeckList.size - i < 0) {
-                val state = Bundle()
-                state.putString("game", "game: $gameData, history: $history, steps: $pendingMoves")
                 setPhase(null)
                 val freshGame = GameStore.instance.defaultSave()
                 val emptyBoard = freshGame["game"] as Board
@@ -792,7 +787,7 @@ class SpiderScene(context: Context) : MenuView(context) {
 
     private fun formatTime(): String {
         // The score is elapsed seconds, so 125 shows as "02:05".
-        val minutes = floor(score / 60.0f).toFloat()
+        val minutes = floor(score / 60.0f)
         val seconds = score % 60
         val locale = Locale(context.getString(R.string.date_time_locale))
         return "${String.format(locale, "%02d", minutes.toInt())}:${String.format(locale, "%02d", seconds)}"

@@ -62,7 +62,7 @@ class StatisticsPanel(parent: Group?, private val context: Context) : Group() {
         percentValue.text = wins.toString() + " (" +
                 (if (games == 0) 0 else ceil(wins.toFloat() / games * 100).toInt()) + "%)"
         // Converts the win share to degrees, rounded up. Example: 1 win of 4 gives 90.
-        pieChart.setSweep(if (games == 0) 0f else ceil(wins.toFloat() / games * 360f).toFloat())
+        pieChart.setSweep(if (games == 0) 0f else ceil(wins.toFloat() / games * 360f))
         countValue.left = countTitle.right
         percentValue.left = percentTitle.right
     }

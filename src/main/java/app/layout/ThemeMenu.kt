@@ -11,7 +11,7 @@ import engine.SpriteFrame
 import engine.Tile
 
 /**
- * Theme screen: three rows of choices, the table colour (Palette.cardColors), the background
+ * Theme screen: three rows of choices, the table colour (Palette.backgroundColors), the background
  * pattern (none, patternImage2, patternImage3) and the card back (bodyFrames). A tap stores the
  * choice in GameStore, whose setters post the events that apply it, and persists it. An orange
  * frame marks the current choice of each row. The privacy tile at the bottom right dispatches
@@ -26,7 +26,7 @@ class ThemeMenu(context: Context) : MenuView(context) {
 
     init {
         val side = PageLayout.titleHeight
-        colorTiles = Palette.cardColors.map { color ->
+        colorTiles = Palette.backgroundColors.map { color ->
             Tile(this, Shape(null, 0f, 0f, side, side, color), Shape(null, 0f, 0f, side, side, color))
         }
         // Pattern 0 is none: an empty cream outline.

@@ -81,7 +81,7 @@ class MenuJobsTest {
         val prefs = player.prefs()
 
         player.tap(player.get<List<Node>>(theme, "colorTiles")[0])
-        assertEquals(Palette.cardColors[0], Engine.display.background)
+        assertEquals(Palette.backgroundColors[0], Engine.display.background)
         assertEquals(0, prefs.getInt("currentBackground", -1))
 
         val patterns: List<Node> = player.get(theme, "patternTiles")
@@ -279,7 +279,7 @@ class MenuJobsTest {
         val second = Player(first.prefs().all as Map<String, Any>)
         assertTrue(second.toggle("twoSuitButton"))
         assertFalse(second.toggle("oneSuitButton"))
-        assertEquals(Palette.cardColors[0], Engine.display.background)
+        assertEquals(Palette.backgroundColors[0], Engine.display.background)
         assertFalse(second.get<Background>(second.screen, "background").visible)
         assertEquals(1, GameStore.getStatistics(2)["games"])
 
