@@ -7,14 +7,14 @@ import engine.Texture
 
 /**
  * Holds the sprite frames for one size code at a time. Every field is lateinit, so reading one
- * before it is assigned throws UninitializedPropertyAccessException. buildFrames assigns only
- * baseFrame, bodyFrames, armFrames, cardIcons11, cardIcons12, cardIcons13, cardNumbers and
- * cardSuits.
+ * before it is assigned throws UninitializedPropertyAccessException. Each buildFrames function
+ * assigns only baseFrame, bodyFrames, armFrames, cardIcons11, cardIcons12, cardIcons13, cardNumbers
+ * and cardSuits.
  */
 object SpriteLayouts {
     /**
      * One atlas region plus the four extra integers passed to SpriteFrame. The field order matches
-     * the SpriteFrame argument order used in buildFrames. Eight of the nine fields are Int, so
+     * the SpriteFrame argument order used in buildFrames1x. Eight of the nine fields are Int, so
      * swapping two still compiles; keep both orders in step. In every row below, frameCode + width
      * ≤ sourceWidth and pivotCode + height ≤ sourceHeight. frameCode is usually floor((sourceWidth
      * - width) / 2): a 26-wide region in a 30-wide source gets 2.
@@ -43,35 +43,23 @@ object SpriteLayouts {
     }
 
     lateinit var adsIcon: SpriteFrame
-    lateinit var armFrame: SpriteFrame
     lateinit var baseFrame: SpriteFrame
     // The 1x and 1.5x loaders' name for dummy, the blank 1x1 frame that labels use.
     var blankFrame: SpriteFrame by ::dummy
     /**
-     * bodyFrames and the other list fields get a new list on every buildFrames call, not a cleared
-     * one. A reference taken earlier keeps the previous size's frames.
+     * bodyFrames and the other list fields get a new list on every build, not a cleared one. A reference taken earlier keeps the previous size's frames.
      */
     lateinit var bodyFrames: MutableList<SpriteFrame>
     lateinit var armFrames: MutableList<SpriteFrame>
     // The 1x builder's name for texture.
     var backImage: Texture by ::texture
-    lateinit var gemFrame: SpriteFrame
-    lateinit var capFrame: SpriteFrame
     lateinit var cardFaceIcon: SpriteFrame
     lateinit var cardSuits: MutableList<SpriteFrame>
     lateinit var cardNumbers: MutableList<SpriteFrame>
     lateinit var cardIcons13: MutableList<SpriteFrame>
     lateinit var cardIcons12: MutableList<SpriteFrame>
     lateinit var cardIcons11: MutableList<SpriteFrame>
-    lateinit var effectFrame: SpriteFrame
-    lateinit var hurtSprite: SpriteFrame
-    lateinit var kneeFrame: SpriteFrame
-    lateinit var legFrame: SpriteFrame
-    lateinit var legFrame2: SpriteFrame
-    lateinit var mouthFrame: SpriteFrame
-    lateinit var noseFrame: SpriteFrame
     lateinit var oneSuitIcon: SpriteFrame
-    lateinit var pawFrame: SpriteFrame
     lateinit var allSuitIcon: SpriteFrame
     lateinit var patternImage2: SpriteFrame
     lateinit var patternImage3: SpriteFrame
@@ -92,17 +80,17 @@ object SpriteLayouts {
     private var cardSuitss: MutableList<SpriteFrame> by ::cardSuits
 
     /** Fills the frame fields from the atlas regions that match the configured size code. */
-    private fun buildFrames() {
+    private fun buildFrames1x() {
         // These vals have no initializer, so Kotlin requires every branch of the when below to
         // assign all eight. A new size branch that leaves one out fails to compile.
         val baseSpec: FrameSpec
-        val baseBodyAssets: MutableList<FrameSpec>
-        val walkFrameSpecs: MutableList<FrameSpec>
-        val numberSkinSpecs: MutableList<FrameSpec>
-        val suitSkinSpecs: MutableList<FrameSpec>
-        val shadowSpecs: MutableList<FrameSpec>
-        val headAssets: MutableList<FrameSpec>
-        val deathAssets: MutableList<FrameSpec>
+        val bodySpecs: MutableList<FrameSpec>
+        val armSpecs: MutableList<FrameSpec>
+        val numberSpecs: MutableList<FrameSpec>
+        val suitSpecs: MutableList<FrameSpec>
+        val icon11Specs: MutableList<FrameSpec>
+        val icon12Specs: MutableList<FrameSpec>
+        val icon13Specs: MutableList<FrameSpec>
 
         // Codes are matched by exact string equality. A code not listed, such as "-23", falls to
         // else and gets the default 28x42 base. Building the specs reads backImage, so backImage
@@ -116,14 +104,14 @@ object SpriteLayouts {
                 // baseSpec fills its source exactly, with offsets 0 and 0. The body rows below are
                 // trimmed by 1 px on each side: 1 + 28 + 1 = 30 and 1 + 43 + 1 = 45.
                 baseSpec = FrameSpec(backImage, 37, 534, 30, 45, 0, 0, 30, 45)
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 479, 203, 28, 43, 1, 1, 30, 45),
                     FrameSpec(backImage, 478, 248, 28, 43, 1, 1, 30, 45),
                     FrameSpec(backImage, 478, 293, 28, 43, 1, 1, 30, 45)
                 )
                 // Widths 26, 22, 22 and 20 in a 30-wide source give frameCode 2, 4, 4 and 5, which
                 // is (30 - width) / 2. Height 28 gives pivotCode 1.
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 490, 467, 26, 28, 2, 1, 30, 30),
                     FrameSpec(backImage, 483, 173, 22, 28, 4, 1, 30, 30),
                     FrameSpec(backImage, 405, 266, 22, 28, 4, 1, 30, 30),
@@ -131,19 +119,19 @@ object SpriteLayouts {
                 )
                 // In this branch and in else, the square lists fill their source with offsets 0
                 // and 0. From "-16" up they are trimmed, for example 30x31 at (1, 0) in 32x32.
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 581, 476, 30, 30, 0, 0, 30, 30),
                     FrameSpec(backImage, 613, 481, 30, 30, 0, 0, 30, 30),
                     FrameSpec(backImage, 692, 514, 30, 30, 0, 0, 30, 30),
                     FrameSpec(backImage, 738, 534, 30, 30, 0, 0, 30, 30)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 692, 546, 30, 30, 0, 0, 30, 30),
                     FrameSpec(backImage, 770, 551, 30, 30, 0, 0, 30, 30),
                     FrameSpec(backImage, 738, 566, 30, 30, 0, 0, 30, 30),
                     FrameSpec(backImage, 770, 583, 30, 30, 0, 0, 30, 30)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 832, 581, 30, 30, 0, 0, 30, 30),
                     FrameSpec(backImage, 864, 597, 30, 30, 0, 0, 30, 30),
                     FrameSpec(backImage, 832, 613, 30, 30, 0, 0, 30, 30),
@@ -152,7 +140,7 @@ object SpriteLayouts {
                 // Every branch has thirteen entries, and cardNumbers receives them in this order,
                 // so index i is the same slot at every size. Offsets are floored: (15 - 9) / 2 =
                 // 3, while (15 - 10) / 2 = 2.5 becomes 2.
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 839, 293, 9, 14, 3, 1, 15, 15),
                     FrameSpec(backImage, 950, 539, 9, 14, 3, 1, 15, 15),
                     FrameSpec(backImage, 63, 581, 11, 14, 2, 1, 15, 15),
@@ -169,7 +157,7 @@ object SpriteLayouts {
                 )
                 // Four entries. In every branch the last one is narrower, here 11 against 13, so
                 // it carries the larger frameCode, 2 instead of 1.
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 49, 427, 13, 14, 1, 1, 15, 15),
                     FrameSpec(backImage, 64, 427, 13, 14, 1, 1, 15, 15),
                     FrameSpec(backImage, 35, 581, 13, 14, 1, 1, 15, 15),
@@ -179,12 +167,12 @@ object SpriteLayouts {
             "-16" -> {
                 // 32x48 is 2 x 16 by 3 x 16, following the code "-16".
                 baseSpec = FrameSpec(backImage, 69, 273, 32, 48, 0, 0, 32, 48)
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 993, 671, 30, 46, 1, 1, 32, 48),
                     FrameSpec(backImage, 103, 273, 30, 46, 1, 1, 32, 48),
                     FrameSpec(backImage, 135, 273, 30, 46, 1, 1, 32, 48)
                 )
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 548, 493, 26, 28, 3, 2, 32, 32),
                     FrameSpec(backImage, 597, 164, 22, 28, 5, 2, 32, 32),
                     FrameSpec(backImage, 597, 106, 24, 28, 4, 2, 32, 32),
@@ -192,25 +180,25 @@ object SpriteLayouts {
                 )
                 // Regions are 30x31 in a 32x32 source, so pivotCode is 0: (32 - 31) / 2 rounds
                 // down. The 30x30 row uses 1.
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 1, 481, 30, 31, 1, 0, 32, 32),
                     FrameSpec(backImage, 645, 507, 30, 30, 1, 1, 32, 32),
                     FrameSpec(backImage, 33, 481, 30, 31, 1, 0, 32, 32),
                     FrameSpec(backImage, 65, 481, 30, 31, 1, 0, 32, 32)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 97, 481, 30, 31, 1, 0, 32, 32),
                     FrameSpec(backImage, 421, 400, 30, 31, 1, 0, 32, 32),
                     FrameSpec(backImage, 503, 401, 30, 31, 1, 0, 32, 32),
                     FrameSpec(backImage, 469, 416, 30, 31, 1, 0, 32, 32)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 501, 434, 30, 31, 1, 0, 32, 32),
                     FrameSpec(backImage, 551, 427, 30, 31, 1, 0, 32, 32),
                     FrameSpec(backImage, 583, 443, 30, 31, 1, 0, 32, 32),
                     FrameSpec(backImage, 549, 460, 30, 31, 1, 0, 32, 32)
                 )
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 89, 581, 10, 14, 3, 2, 16, 16),
                     FrameSpec(backImage, 281, 444, 10, 14, 3, 2, 16, 16),
                     FrameSpec(backImage, 220, 448, 10, 14, 3, 2, 16, 16),
@@ -225,7 +213,7 @@ object SpriteLayouts {
                     FrameSpec(backImage, 254, 446, 10, 14, 3, 2, 16, 16),
                     FrameSpec(backImage, 79, 427, 12, 14, 2, 2, 16, 16)
                 )
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 1, 427, 14, 14, 1, 2, 16, 16),
                     FrameSpec(backImage, 17, 427, 14, 14, 1, 2, 16, 16),
                     FrameSpec(backImage, 33, 427, 14, 14, 1, 2, 16, 16),
@@ -234,36 +222,36 @@ object SpriteLayouts {
             }
             "-17" -> {
                 baseSpec = FrameSpec(backImage, 868, 544, 34, 51, 0, 0, 34, 51)
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 1, 719, 32, 49, 1, 1, 34, 51),
                     FrameSpec(backImage, 1, 273, 32, 49, 1, 1, 34, 51),
                     FrameSpec(backImage, 35, 273, 32, 49, 1, 1, 34, 51)
                 )
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 802, 553, 28, 30, 3, 2, 34, 34),
                     FrameSpec(backImage, 483, 109, 24, 30, 5, 2, 34, 34),
                     FrameSpec(backImage, 327, 389, 26, 30, 4, 2, 34, 34),
                     FrameSpec(backImage, 483, 141, 24, 30, 5, 2, 34, 34)
                 )
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 161, 443, 32, 33, 1, 0, 34, 34),
                     FrameSpec(backImage, 129, 480, 32, 32, 1, 1, 34, 34),
                     FrameSpec(backImage, 203, 327, 32, 33, 1, 0, 34, 34),
                     FrameSpec(backImage, 199, 273, 32, 33, 1, 0, 34, 34)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 233, 273, 32, 33, 1, 0, 34, 34),
                     FrameSpec(backImage, 267, 273, 32, 33, 1, 0, 34, 34),
                     FrameSpec(backImage, 301, 273, 32, 33, 1, 0, 34, 34),
                     FrameSpec(backImage, 243, 308, 32, 33, 1, 0, 34, 34)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 277, 308, 32, 33, 1, 0, 34, 34),
                     FrameSpec(backImage, 356, 327, 32, 33, 1, 0, 34, 34),
                     FrameSpec(backImage, 356, 362, 32, 33, 1, 0, 34, 34),
                     FrameSpec(backImage, 421, 365, 32, 33, 1, 0, 34, 34)
                 )
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 270, 410, 11, 15, 3, 2, 17, 17),
                     FrameSpec(backImage, 270, 427, 11, 15, 3, 2, 17, 17),
                     FrameSpec(backImage, 283, 427, 11, 15, 3, 2, 17, 17),
@@ -278,7 +266,7 @@ object SpriteLayouts {
                     FrameSpec(backImage, 296, 412, 11, 15, 3, 2, 17, 17),
                     FrameSpec(backImage, 309, 412, 11, 15, 3, 2, 17, 17)
                 )
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 107, 426, 15, 15, 1, 2, 17, 17),
                     FrameSpec(backImage, 106, 534, 15, 15, 1, 2, 17, 17),
                     FrameSpec(backImage, 123, 534, 15, 15, 1, 2, 17, 17),
@@ -289,36 +277,36 @@ object SpriteLayouts {
                 baseSpec = FrameSpec(backImage, 700, 458, 36, 54, 0, 0, 36, 54)
                 // The first body row has sourceHeight 55, while baseSpec and the other body rows
                 // use 54. Source sizes are set per row and need not match baseSpec.
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 832, 527, 34, 52, 1, 1, 36, 55),
                     FrameSpec(backImage, 914, 539, 34, 52, 1, 1, 36, 54),
                     FrameSpec(backImage, 961, 577, 34, 52, 1, 1, 36, 54)
                 )
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 471, 382, 30, 32, 3, 2, 36, 36),
                     FrameSpec(backImage, 328, 321, 26, 32, 5, 2, 36, 36),
                     FrameSpec(backImage, 328, 355, 26, 32, 5, 2, 36, 36),
                     FrameSpec(backImage, 597, 72, 24, 32, 6, 2, 36, 36)
                 )
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 1, 514, 34, 35, 1, 0, 36, 36),
                     FrameSpec(backImage, 1, 641, 34, 34, 1, 1, 36, 36),
                     FrameSpec(backImage, 59, 327, 34, 35, 1, 0, 36, 36),
                     FrameSpec(backImage, 37, 641, 34, 34, 1, 1, 36, 36)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 65, 364, 34, 35, 1, 0, 36, 36),
                     FrameSpec(backImage, 95, 327, 34, 35, 1, 0, 36, 36),
                     FrameSpec(backImage, 101, 364, 34, 35, 1, 0, 36, 36),
                     FrameSpec(backImage, 131, 327, 34, 35, 1, 0, 36, 36)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 70, 514, 34, 35, 1, 0, 36, 36),
                     FrameSpec(backImage, 97, 443, 34, 35, 1, 0, 36, 36),
                     FrameSpec(backImage, 137, 364, 34, 35, 1, 0, 36, 36),
                     FrameSpec(backImage, 167, 327, 34, 35, 1, 0, 36, 36)
                 )
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 137, 425, 12, 16, 3, 2, 18, 18),
                     FrameSpec(backImage, 633, 513, 10, 16, 4, 2, 18, 18),
                     FrameSpec(backImage, 193, 425, 12, 16, 3, 2, 18, 18),
@@ -333,7 +321,7 @@ object SpriteLayouts {
                     FrameSpec(backImage, 165, 425, 12, 16, 3, 2, 18, 18),
                     FrameSpec(backImage, 179, 425, 12, 16, 3, 2, 18, 18)
                 )
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 814, 517, 16, 16, 1, 2, 18, 18),
                     FrameSpec(backImage, 814, 535, 16, 16, 1, 2, 18, 18),
                     FrameSpec(backImage, 940, 603, 16, 16, 1, 2, 18, 18),
@@ -344,36 +332,36 @@ object SpriteLayouts {
                 baseSpec = FrameSpec(backImage, 892, 327, 38, 57, 0, 0, 38, 57)
                 // Here too the first body row differs: a 38x59 source with pivotCode 2 = (59 - 55)
                 // / 2. The other rows use 38x57 with pivotCode 1.
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 559, 218, 36, 55, 1, 2, 38, 59),
                     FrameSpec(backImage, 782, 417, 36, 55, 1, 1, 38, 57),
                     FrameSpec(backImage, 742, 438, 36, 55, 1, 1, 38, 57)
                 )
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 1, 365, 32, 34, 3, 2, 38, 38),
                     FrameSpec(backImage, 133, 443, 26, 34, 6, 2, 38, 38),
                     FrameSpec(backImage, 35, 365, 28, 34, 5, 2, 38, 38),
                     FrameSpec(backImage, 173, 365, 26, 34, 6, 2, 38, 38)
                 )
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 968, 421, 36, 37, 1, 0, 38, 38),
                     FrameSpec(backImage, 838, 470, 36, 36, 1, 1, 38, 38),
                     FrameSpec(backImage, 968, 460, 36, 37, 1, 0, 38, 38),
                     FrameSpec(backImage, 776, 513, 36, 36, 1, 1, 38, 38)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 876, 506, 36, 36, 1, 1, 38, 38),
                     FrameSpec(backImage, 928, 461, 36, 37, 1, 0, 38, 38),
                     FrameSpec(backImage, 966, 499, 36, 37, 1, 0, 38, 38),
                     FrameSpec(backImage, 847, 431, 36, 37, 1, 0, 38, 38)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 885, 467, 36, 37, 1, 0, 38, 38),
                     FrameSpec(backImage, 923, 500, 36, 37, 1, 0, 38, 38),
                     FrameSpec(backImage, 961, 538, 36, 37, 1, 0, 38, 38),
                     FrameSpec(backImage, 780, 474, 36, 37, 1, 0, 38, 38)
                 )
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 215, 415, 11, 17, 4, 2, 19, 19),
                     FrameSpec(backImage, 283, 391, 11, 17, 4, 2, 19, 19),
                     FrameSpec(backImage, 518, 488, 13, 17, 3, 2, 19, 19),
@@ -388,7 +376,7 @@ object SpriteLayouts {
                     FrameSpec(backImage, 270, 391, 11, 17, 4, 2, 19, 19),
                     FrameSpec(backImage, 533, 485, 13, 17, 3, 2, 19, 19)
                 )
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 201, 382, 15, 17, 2, 2, 19, 19),
                     FrameSpec(backImage, 209, 308, 15, 17, 2, 2, 19, 19),
                     FrameSpec(backImage, 226, 308, 15, 17, 2, 2, 19, 19),
@@ -399,36 +387,36 @@ object SpriteLayouts {
                 baseSpec = FrameSpec(backImage, 662, 314, 40, 60, 0, 0, 40, 60)
                 // The first body row sits in a 40x62 source, so pivotCode is 3 = (62 - 56) / 2.
                 // The others use 40x60 with 2.
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 673, 89, 36, 56, 2, 3, 40, 62),
                     FrameSpec(backImage, 559, 160, 36, 56, 2, 2, 40, 60),
                     FrameSpec(backImage, 673, 147, 36, 56, 2, 2, 40, 60)
                 )
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 1, 443, 32, 36, 4, 2, 40, 40),
                     FrameSpec(backImage, 67, 443, 28, 36, 6, 2, 40, 40),
                     FrameSpec(backImage, 35, 443, 30, 36, 5, 2, 40, 40),
                     FrameSpec(backImage, 31, 327, 26, 36, 7, 2, 40, 40)
                 )
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 749, 315, 38, 39, 1, 0, 40, 40),
                     FrameSpec(backImage, 702, 418, 38, 38, 1, 1, 40, 40),
                     FrameSpec(backImage, 789, 335, 38, 39, 1, 0, 40, 40),
                     FrameSpec(backImage, 660, 419, 38, 38, 1, 1, 40, 40)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 615, 441, 38, 38, 1, 1, 40, 40),
                     FrameSpec(backImage, 749, 356, 38, 39, 1, 0, 40, 40),
                     FrameSpec(backImage, 850, 349, 38, 39, 1, 0, 40, 40),
                     FrameSpec(backImage, 789, 376, 38, 39, 1, 0, 40, 40)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 890, 386, 38, 39, 1, 0, 40, 40),
                     FrameSpec(backImage, 850, 390, 38, 39, 1, 0, 40, 40),
                     FrameSpec(backImage, 702, 377, 38, 39, 1, 0, 40, 40),
                     FrameSpec(backImage, 742, 397, 38, 39, 1, 0, 40, 40)
                 )
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 122, 514, 12, 18, 4, 2, 20, 20),
                     FrameSpec(backImage, 724, 575, 12, 18, 4, 2, 20, 20),
                     FrameSpec(backImage, 926, 641, 12, 18, 4, 2, 20, 20),
@@ -443,7 +431,7 @@ object SpriteLayouts {
                     FrameSpec(backImage, 724, 555, 12, 18, 4, 2, 20, 20),
                     FrameSpec(backImage, 54, 514, 14, 18, 3, 2, 20, 20)
                 )
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 820, 457, 16, 18, 2, 2, 20, 20),
                     FrameSpec(backImage, 818, 477, 16, 18, 2, 2, 20, 20),
                     FrameSpec(backImage, 818, 497, 16, 18, 2, 2, 20, 20),
@@ -452,38 +440,38 @@ object SpriteLayouts {
             }
             "-21" -> {
                 baseSpec = FrameSpec(backImage, 711, 248, 42, 63, 0, 0, 42, 63)
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 556, 275, 38, 59, 2, 2, 42, 63),
                     FrameSpec(backImage, 985, 211, 38, 59, 2, 2, 42, 63),
                     FrameSpec(backImage, 985, 272, 38, 59, 2, 2, 42, 63)
                 )
                 // Widths 34, 30, 30 and 28 in a 42-wide source give frameCode 4, 6, 6 and 7, which
                 // is (42 - width) / 2.
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 1, 597, 34, 38, 4, 2, 42, 42),
                     FrameSpec(backImage, 69, 597, 30, 37, 6, 2, 42, 42),
                     FrameSpec(backImage, 167, 273, 30, 37, 6, 1, 42, 42),
                     FrameSpec(backImage, 1, 327, 28, 36, 7, 3, 42, 42)
                 )
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 660, 376, 40, 41, 1, 0, 42, 42),
                     FrameSpec(backImage, 976, 333, 40, 40, 1, 1, 42, 42),
                     FrameSpec(backImage, 618, 398, 40, 41, 1, 0, 42, 42),
                     FrameSpec(backImage, 797, 293, 40, 40, 1, 1, 42, 42)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 850, 307, 40, 40, 1, 1, 42, 42),
                     FrameSpec(backImage, 943, 197, 40, 41, 1, 0, 42, 42),
                     FrameSpec(backImage, 943, 240, 40, 41, 1, 0, 42, 42),
                     FrameSpec(backImage, 894, 241, 40, 41, 1, 0, 42, 42)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 850, 264, 40, 41, 1, 0, 42, 42),
                     FrameSpec(backImage, 936, 283, 40, 41, 1, 0, 42, 42),
                     FrameSpec(backImage, 892, 284, 40, 41, 1, 0, 42, 42),
                     FrameSpec(backImage, 934, 326, 40, 41, 1, 0, 42, 42)
                 )
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 390, 327, 13, 19, 4, 2, 21, 21),
                     FrameSpec(backImage, 230, 409, 11, 18, 5, 3, 21, 21),
                     FrameSpec(backImage, 677, 528, 13, 19, 4, 2, 21, 21),
@@ -498,7 +486,7 @@ object SpriteLayouts {
                     FrameSpec(backImage, 390, 390, 13, 19, 4, 2, 21, 21),
                     FrameSpec(backImage, 677, 507, 13, 19, 4, 2, 21, 21)
                 )
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 1005, 109, 17, 19, 2, 2, 21, 21),
                     FrameSpec(backImage, 1005, 130, 17, 19, 2, 2, 21, 21),
                     FrameSpec(backImage, 1005, 151, 17, 18, 2, 3, 21, 21),
@@ -507,37 +495,37 @@ object SpriteLayouts {
             }
             "-22" -> {
                 baseSpec = FrameSpec(backImage, 711, 180, 44, 66, 0, 0, 44, 66)
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 669, 205, 40, 62, 2, 2, 44, 66),
                     FrameSpec(backImage, 755, 251, 40, 62, 2, 2, 44, 66),
                     FrameSpec(backImage, 707, 313, 40, 62, 2, 2, 44, 66)
                 )
                 // Widths 36, 30, 32 and 28 in 44 give 4, 7, 6 and 8, which is (44 - width) / 2.
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 890, 427, 36, 38, 4, 3, 44, 44),
                     FrameSpec(backImage, 37, 597, 30, 38, 7, 3, 44, 44),
                     FrameSpec(backImage, 29, 677, 32, 39, 6, 1, 44, 44),
                     FrameSpec(backImage, 995, 171, 28, 38, 8, 3, 44, 44)
                 )
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 508, 311, 42, 43, 1, 0, 44, 44),
                     FrameSpec(backImage, 899, 197, 42, 42, 1, 1, 44, 44),
                     FrameSpec(backImage, 663, 269, 42, 43, 1, 0, 44, 44),
                     FrameSpec(backImage, 850, 220, 42, 42, 1, 1, 44, 44)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 806, 249, 42, 42, 1, 1, 44, 44),
                     FrameSpec(backImage, 618, 291, 42, 43, 1, 0, 44, 44),
                     FrameSpec(backImage, 552, 336, 42, 43, 1, 0, 44, 44),
                     FrameSpec(backImage, 507, 356, 42, 43, 1, 0, 44, 44)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 907, 152, 42, 43, 1, 0, 44, 44),
                     FrameSpec(backImage, 855, 175, 42, 43, 1, 0, 44, 44),
                     FrameSpec(backImage, 806, 204, 42, 43, 1, 0, 44, 44),
                     FrameSpec(backImage, 951, 152, 42, 43, 1, 0, 44, 44)
                 )
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 405, 378, 14, 19, 4, 3, 22, 22),
                     FrameSpec(backImage, 1011, 22, 12, 19, 5, 3, 22, 22),
                     FrameSpec(backImage, 453, 407, 14, 19, 4, 3, 22, 22),
@@ -552,7 +540,7 @@ object SpriteLayouts {
                     FrameSpec(backImage, 455, 365, 14, 19, 4, 3, 22, 22),
                     FrameSpec(backImage, 455, 386, 14, 19, 4, 3, 22, 22)
                 )
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 409, 224, 18, 19, 2, 3, 22, 22),
                     FrameSpec(backImage, 409, 245, 18, 19, 2, 3, 22, 22),
                     FrameSpec(backImage, 1005, 64, 18, 19, 2, 3, 22, 22),
@@ -563,37 +551,37 @@ object SpriteLayouts {
                 baseSpec = FrameSpec(backImage, 357, 177, 50, 75, 0, 0, 50, 75)
                 // The first row is a 45x70 region in a 51x76 source with offsets 3 and 3: (51 -
                 // 45) / 2 and (76 - 70) / 2. The others are 46x71 in 50x75 with offsets 2 and 2.
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 759, 179, 45, 70, 3, 3, 51, 76),
                     FrameSpec(backImage, 357, 254, 46, 71, 2, 2, 50, 75),
                     FrameSpec(backImage, 861, 53, 46, 71, 2, 2, 50, 75)
                 )
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 551, 381, 40, 44, 5, 3, 50, 50),
                     FrameSpec(backImage, 957, 631, 34, 44, 8, 3, 50, 50),
                     FrameSpec(backImage, 930, 416, 36, 43, 7, 2, 50, 50),
                     FrameSpec(backImage, 1, 551, 32, 44, 9, 3, 50, 50)
                 )
                 // Not every source here is square: some rows use 50x51.
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 811, 105, 46, 49, 2, 0, 50, 51),
                     FrameSpec(backImage, 807, 156, 46, 46, 2, 2, 50, 50),
                     FrameSpec(backImage, 508, 261, 46, 48, 2, 0, 50, 50),
                     FrameSpec(backImage, 909, 103, 46, 47, 2, 2, 50, 51)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 957, 103, 46, 47, 2, 2, 50, 51),
                     FrameSpec(backImage, 429, 315, 46, 48, 2, 0, 50, 50),
                     FrameSpec(backImage, 759, 129, 46, 48, 2, 0, 50, 50),
                     FrameSpec(backImage, 711, 129, 46, 49, 2, 0, 50, 51)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 621, 192, 46, 49, 2, 0, 50, 51),
                     FrameSpec(backImage, 909, 53, 46, 48, 2, 0, 50, 50),
                     FrameSpec(backImage, 859, 126, 46, 47, 2, 1, 50, 50),
                     FrameSpec(backImage, 957, 53, 46, 48, 2, 1, 50, 51)
                 )
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 113, 401, 15, 22, 5, 3, 25, 25),
                     FrameSpec(backImage, 1010, 375, 13, 22, 6, 3, 25, 25),
                     FrameSpec(backImage, 181, 401, 15, 22, 5, 3, 25, 25),
@@ -608,7 +596,7 @@ object SpriteLayouts {
                     FrameSpec(backImage, 147, 401, 15, 22, 5, 3, 25, 25),
                     FrameSpec(backImage, 164, 401, 15, 22, 5, 3, 25, 25)
                 )
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 829, 341, 19, 22, 3, 3, 25, 25),
                     FrameSpec(backImage, 829, 365, 19, 22, 3, 3, 25, 25),
                     FrameSpec(backImage, 829, 389, 19, 22, 3, 3, 25, 25),
@@ -618,30 +606,30 @@ object SpriteLayouts {
             "-26" -> {
                 baseSpec = FrameSpec(backImage, 429, 109, 52, 78, 0, 0, 52, 78)
                 // As in "-25", the first row has a larger source (53x79) than baseSpec (52x78).
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 429, 240, 47, 73, 3, 3, 53, 79),
                     FrameSpec(backImage, 711, 1, 48, 74, 2, 2, 52, 78),
                     FrameSpec(backImage, 761, 1, 48, 74, 2, 2, 52, 78)
                 )
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 619, 243, 42, 46, 5, 3, 52, 52),
                     FrameSpec(backImage, 655, 459, 36, 46, 8, 3, 52, 52),
                     FrameSpec(backImage, 932, 369, 38, 45, 7, 2, 52, 52),
                     FrameSpec(backImage, 904, 593, 34, 46, 9, 3, 52, 52)
                 )
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 811, 1, 48, 50, 2, 0, 52, 52),
                     FrameSpec(backImage, 509, 211, 48, 48, 2, 2, 52, 52),
                     FrameSpec(backImage, 861, 1, 48, 50, 2, 0, 52, 52),
                     FrameSpec(backImage, 623, 141, 48, 49, 2, 1, 52, 52)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 509, 160, 48, 49, 2, 1, 52, 52),
                     FrameSpec(backImage, 911, 1, 48, 50, 2, 0, 52, 52),
                     FrameSpec(backImage, 961, 1, 48, 50, 2, 0, 52, 52),
                     FrameSpec(backImage, 811, 53, 48, 50, 2, 0, 52, 52)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 711, 77, 48, 50, 2, 0, 52, 52),
                     FrameSpec(backImage, 761, 77, 48, 50, 2, 0, 52, 52),
                     FrameSpec(backImage, 429, 189, 48, 49, 2, 1, 52, 52),
@@ -649,7 +637,7 @@ object SpriteLayouts {
                 )
                 // Rows of width 14 get frameCode 6 and rows of width 16 get 5. Both stay inside
                 // the 26-wide source: 6 + 14 = 20 and 5 + 16 = 21.
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 1, 401, 14, 23, 6, 3, 26, 26),
                     FrameSpec(backImage, 49, 401, 14, 23, 6, 3, 26, 26),
                     FrameSpec(backImage, 1006, 423, 16, 23, 5, 3, 26, 26),
@@ -664,7 +652,7 @@ object SpriteLayouts {
                     FrameSpec(backImage, 33, 401, 14, 23, 6, 3, 26, 26),
                     FrameSpec(backImage, 829, 413, 16, 23, 5, 3, 26, 26)
                 )
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 596, 280, 20, 23, 3, 3, 26, 26),
                     FrameSpec(backImage, 596, 305, 20, 23, 3, 3, 26, 26),
                     FrameSpec(backImage, 596, 330, 20, 23, 3, 3, 26, 26),
@@ -676,30 +664,30 @@ object SpriteLayouts {
                 baseSpec = FrameSpec(backImage, 477, 338, 28, 42, 0, 0, 28, 42)
                 // Default size: 26x40 at offsets 1 and 1 in 28x42, the same 1 px border as the
                 // numbered branches.
-                baseBodyAssets = mutableListOf(
+                bodySpecs = mutableListOf(
                     FrameSpec(backImage, 997, 587, 26, 40, 1, 1, 28, 42),
                     FrameSpec(backImage, 997, 629, 26, 40, 1, 1, 28, 42),
                     FrameSpec(backImage, 1, 677, 26, 40, 1, 1, 28, 42)
                 )
-                walkFrameSpecs = mutableListOf(
+                armSpecs = mutableListOf(
                     FrameSpec(backImage, 597, 136, 24, 26, 2, 1, 28, 28),
                     FrameSpec(backImage, 405, 326, 20, 26, 4, 1, 28, 28),
                     FrameSpec(backImage, 597, 194, 22, 26, 3, 1, 28, 28),
                     FrameSpec(backImage, 597, 252, 20, 26, 4, 1, 28, 28)
                 )
-                shadowSpecs = mutableListOf(
+                icon11Specs = mutableListOf(
                     FrameSpec(backImage, 69, 551, 28, 28, 0, 0, 28, 28),
                     FrameSpec(backImage, 99, 551, 28, 28, 0, 0, 28, 28),
                     FrameSpec(backImage, 802, 585, 28, 28, 0, 0, 28, 28),
                     FrameSpec(backImage, 896, 641, 28, 28, 0, 0, 28, 28)
                 )
-                headAssets = mutableListOf(
+                icon12Specs = mutableListOf(
                     FrameSpec(backImage, 926, 661, 28, 28, 0, 0, 28, 28),
                     FrameSpec(backImage, 956, 677, 28, 28, 0, 0, 28, 28),
                     FrameSpec(backImage, 237, 343, 28, 28, 0, 0, 28, 28),
                     FrameSpec(backImage, 267, 343, 28, 28, 0, 0, 28, 28)
                 )
-                deathAssets = mutableListOf(
+                icon13Specs = mutableListOf(
                     FrameSpec(backImage, 297, 363, 28, 28, 0, 0, 28, 28),
                     FrameSpec(backImage, 355, 397, 28, 28, 0, 0, 28, 28),
                     FrameSpec(backImage, 415, 433, 28, 28, 0, 0, 28, 28),
@@ -707,7 +695,7 @@ object SpriteLayouts {
                 )
                 // Eight-wide rows get frameCode 3 = (14 - 8) / 2, ten-wide rows get 2, and the
                 // nine-wide row gets 2 after flooring.
-                numberSkinSpecs = mutableListOf(
+                numberSpecs = mutableListOf(
                     FrameSpec(backImage, 940, 646, 10, 13, 2, 1, 14, 14),
                     FrameSpec(backImage, 995, 152, 8, 13, 3, 1, 14, 14),
                     FrameSpec(backImage, 305, 446, 10, 13, 2, 1, 14, 14),
@@ -722,7 +710,7 @@ object SpriteLayouts {
                     FrameSpec(backImage, 334, 438, 10, 13, 2, 1, 14, 14),
                     FrameSpec(backImage, 293, 446, 10, 13, 2, 1, 14, 14)
                 )
-                suitSkinSpecs = mutableListOf(
+                suitSpecs = mutableListOf(
                     FrameSpec(backImage, 167, 312, 12, 13, 1, 1, 14, 14),
                     FrameSpec(backImage, 181, 312, 12, 13, 1, 1, 14, 14),
                     FrameSpec(backImage, 195, 312, 12, 13, 1, 1, 14, 14),
@@ -741,9 +729,9 @@ object SpriteLayouts {
         // This replaces the list rather than clearing it. Its size equals the spec count, three in
         // every branch.
         bodyFrames = mutableListOf()
-        baseBodyAssets.forEach {
+        bodySpecs.forEach {
             // Same nine-argument mapping as baseFrame. forEach keeps list order, so bodyFrames[i]
-            // comes from baseBodyAssets[i].
+            // comes from bodySpecs[i].
             bodyFrames.add(
                 SpriteFrame(
                     it.textureAtlas ?: backImage, it.regionX, it.regionY, it.width, it.height,
@@ -752,9 +740,9 @@ object SpriteLayouts {
             )
         }
 
-        // walkFrameSpecs feeds armFrames, four entries in every branch, in spec order.
+        // armSpecs feeds armFrames, four entries in every branch, in spec order.
         armFrames = mutableListOf()
-        walkFrameSpecs.forEach {
+        armSpecs.forEach {
             armFrames.add(
                 SpriteFrame(
                     it.textureAtlas ?: backImage, it.regionX, it.regionY, it.width, it.height,
@@ -763,10 +751,10 @@ object SpriteLayouts {
             )
         }
 
-        // headAssets, the second icon list, feeds cardIcons12, as at the other densities; the three
-        // icon lists are not filled in numeric order.
+        // icon12Specs, the second icon list, feeds cardIcons12, as at the other densities; the
+        // three icon lists are not filled in numeric order.
         cardIcons12 = mutableListOf()
-        headAssets.forEach {
+        icon12Specs.forEach {
             cardIcons12.add(
                 SpriteFrame(
                     it.textureAtlas ?: backImage, it.regionX, it.regionY, it.width, it.height,
@@ -775,9 +763,9 @@ object SpriteLayouts {
             )
         }
 
-        // shadowSpecs, the first icon list, feeds cardIcons11.
+        // icon11Specs, the first icon list, feeds cardIcons11.
         cardIcons11 = mutableListOf()
-        shadowSpecs.forEach {
+        icon11Specs.forEach {
             cardIcons11.add(
                 SpriteFrame(
                     it.textureAtlas ?: backImage, it.regionX, it.regionY, it.width, it.height,
@@ -786,9 +774,9 @@ object SpriteLayouts {
             )
         }
 
-        // deathAssets feeds cardIcons13.
+        // icon13Specs feeds cardIcons13.
         cardIcons13 = mutableListOf()
-        deathAssets.forEach {
+        icon13Specs.forEach {
             cardIcons13.add(
                 SpriteFrame(
                     it.textureAtlas ?: backImage, it.regionX, it.regionY, it.width, it.height,
@@ -797,10 +785,10 @@ object SpriteLayouts {
             )
         }
 
-        // Thirteen frames, in the order of numberSkinSpecs. An empty spec list would leave
+        // Thirteen frames, in the order of numberSpecs. An empty spec list would leave
         // cardNumbers empty rather than throw.
         cardNumbers = mutableListOf()
-        numberSkinSpecs.forEach {
+        numberSpecs.forEach {
             cardNumbers.add(
                 SpriteFrame(
                     it.textureAtlas ?: backImage, it.regionX, it.regionY, it.width, it.height,
@@ -809,10 +797,10 @@ object SpriteLayouts {
             )
         }
 
-        // Four frames, in the order of suitSkinSpecs. The last one is the narrower region in every
+        // Four frames, in the order of suitSpecs. The last one is the narrower region in every
         // branch.
         cardSuits = mutableListOf()
-        suitSkinSpecs.forEach {
+        suitSpecs.forEach {
             cardSuits.add(
                 SpriteFrame(
                     it.textureAtlas ?: backImage, it.regionX, it.regionY, it.width, it.height,
@@ -822,16 +810,12 @@ object SpriteLayouts {
         }
     }
 
-    @JvmField
-    var legFrames: MutableList<SpriteFrame>? = null
-
     /**
      * Holds frames cut from one shared atlas texture for the layout chosen by PageLayout.Qualificator. Each
      * layout lists its own literal coordinates rather than scaling another layout's.
      */
     // Builds the base frame, the per-group frame lists and the card frame tables from the layout key.
-    private fun buildFrames2() {
-    // 1. DETERMINE THE SPEC (Just read/assign data)
+    private fun buildFrames1_5x() {
         val baseSpec: FrameSpec
         // Every layout branch adds the same number of specs to each list: 3 body, 4 arm and 4 to
         // each of the three card icon lists. The list sizes therefore do not depend on the layout
@@ -1347,20 +1331,8 @@ object SpriteLayouts {
         for (spec in cardSuitSpecs) { cardSuits.add(SpriteFrame((spec.textureAtlas ?: texture), spec.regionX, spec.regionY, spec.width, spec.height, spec.sourceX, spec.sourceY, spec.sourceWidth, spec.sourceHeight)) }
     }
 
-    // Members of the SpriteLayouts object used here and declared with the rest of the object:
-    //   var baseFrame: SpriteFrame
-    //   var bodyFrames: MutableList<SpriteFrame>
-    //   var armFrames: MutableList<SpriteFrame>
-    //   var cardIcons11: MutableList<SpriteFrame>
-    //   var cardIcons12: MutableList<SpriteFrame>
-    //   var cardIcons13: MutableList<SpriteFrame>
-    //   var cardNumbers: MutableList<SpriteFrame>
-    //   var cardSuits: MutableList<SpriteFrame>
-    //   val texture: Texture
-    //   class FrameSpec(texture: Texture?, x, y, width, height, offsetX, offsetY, originalWidth, originalHeight)
-
     // Picks the atlas regions for the configured qualificator, then turns each region into a sprite frame.
-    private fun buildLayouts() {
+    private fun buildFrames2x() {
         // Specs are gathered into local lists first and turned into frames only after the when.
         // Each branch then only lists regions, and the conversion code exists once. Every branch
         // appends the same number of entries to each list: 3 body, 4 arm, 4 per icon list, 13
@@ -1844,7 +1816,7 @@ object SpriteLayouts {
             baseSpec.texture ?: texture, baseSpec.x, baseSpec.y, baseSpec.width, baseSpec.height,
             baseSpec.offsetX, baseSpec.offsetY, baseSpec.originalWidth, baseSpec.originalHeight
         )
-        // Each list is replaced by a fresh ArrayList rather than cleared. Running buildLayouts
+        // Each list is replaced by a fresh ArrayList rather than cleared. Running buildFrames2x
         // again swaps in new lists, and a reference taken from the old property keeps the old
         // frames.
         bodyFrames = ArrayList()
@@ -1921,24 +1893,9 @@ object SpriteLayouts {
         }
     }
 
-    // The 3x part of SpriteLayouts. It builds the sprite frame lists for one
-    // level layout and stores them in the object's frame collections. The other parts declare the
-    // members listed here:
-    //   var baseFrame: SpriteFrame
-    //   var bodyFrames: MutableList<SpriteFrame>
-    //   var armFrames: MutableList<SpriteFrame>
-    //   var cardIcons_1_1: MutableList<SpriteFrame>
-    //   var cardIcons_1_2: MutableList<SpriteFrame>
-    //   var cardIcons_1_3: MutableList<SpriteFrame>
-    //   var cardNumberss: MutableList<SpriteFrame>
-    //   var cardSuitss: MutableList<SpriteFrame>
-    //   fun getTexture(): Texture
-    //   private class FrameSpec with textureAtlas: Texture? and the Int properties regionX, regionY,
-    //   width, height, sourceX, sourceY, sourceWidth, sourceHeight
-
     /**
      * This is the second texture source for the frame specs below. Every qualifier branch of
-     * loadLevelLayouts reads it, so it must be assigned before that method runs, whatever
+     * buildFrames3x reads it, so it must be assigned before that method runs, whatever
      * qualifier is active.
      */
     private lateinit var atlasTexture: Texture
@@ -1953,7 +1910,7 @@ object SpriteLayouts {
      * one qualifier is therefore valid for all of them, so keep those counts when editing a
      * branch.
      */
-    private fun loadLevelLayouts()
+    private fun buildFrames3x()
     {
         // Specs are collected first and converted only after the when. That way each branch holds
         // just numbers, and the SpriteFrame construction is written once per list.
@@ -1968,7 +1925,7 @@ object SpriteLayouts {
         // Declared without a value. The compiler accepts the later reads only because every
         // branch, including else, assigns it exactly once, so a new branch that skips the
         // assignment will not compile.
-        val ww: FrameSpec
+        val baseSpec: FrameSpec
 
         // frame regions for each screen size qualifier
         when(PageLayout.Qualificator)
@@ -1979,7 +1936,7 @@ object SpriteLayouts {
                 // size as its frame, 90x135. Across branches that frame grows by 6 wide and 9 high
                 // per step. Width is six times the qualifier number and height is 1.5 times the
                 // width: 6 × 15 = 90 and 90 × 1.5 = 135.
-                ww = FrameSpec(getTexture(), 1613,208,90,135,0,0,90,135)
+                baseSpec = FrameSpec(getTexture(), 1613,208,90,135,0,0,90,135)
                 // The 80x125 region sits at offset (5,5) inside a 90x135 frame, the same size as
                 // the base frame here: 5 + 80 + 5 = 90 and 5 + 125 + 5 = 135. Changing width or
                 // height without also changing sourceX or sourceY breaks those equal margins.
@@ -2045,7 +2002,7 @@ object SpriteLayouts {
                 // The base frame here is 96x144: 6 × 16 = 96 and 96 × 1.5 = 144. The other
                 // canvases in this branch follow the same step: 96 for arms and icons, 48 for
                 // numbers and suits.
-                ww = FrameSpec(getTexture(), 767,1335,96,144,0,0,96,144)
+                baseSpec = FrameSpec(getTexture(), 767,1335,96,144,0,0,96,144)
 
                 bodyFrameList.add(FrameSpec(getTexture(), 1531,352,84,132,6,6,96,144))
                 bodyFrameList.add(FrameSpec(getTexture(), 1531,486,84,132,6,6,96,144))
@@ -2099,7 +2056,7 @@ object SpriteLayouts {
 
                 // The base frame here is 102x153 (6 × 17 = 102, 102 × 1.5 = 153). Arms and icons
                 // use 102, numbers and suits 51.
-                ww = FrameSpec(getTexture(), 757,1030,102,153,0,0,102,153)
+                baseSpec = FrameSpec(getTexture(), 757,1030,102,153,0,0,102,153)
 
                 bodyFrameList.add(FrameSpec(getTexture(), 1187,623,90,141,6,6,102,153))
                 bodyFrameList.add(FrameSpec(getTexture(), 1208,766,90,141,6,6,102,153))
@@ -2148,7 +2105,7 @@ object SpriteLayouts {
             "-18" -> {
                 // The base frame here is 108x162 (6 × 18 = 108, 108 × 1.5 = 162). Arms and icons
                 // use 108, numbers and suits 54.
-                ww = FrameSpec(getTexture(), 413,1299,108,162,0,0,108,162)
+                baseSpec = FrameSpec(getTexture(), 413,1299,108,162,0,0,108,162)
 
                 bodyFrameList.add(FrameSpec(getTexture(), 661,1073,94,148,7,7,108,165))
                 bodyFrameList.add(FrameSpec(getTexture(), 1003,988,94,148,7,7,108,162))
@@ -2198,7 +2155,7 @@ object SpriteLayouts {
 
                 // The base frame here is 114x171 (6 × 19 = 114, 114 × 1.5 = 171). Arms and icons
                 // use 114, numbers and suits 57.
-                ww = FrameSpec(getTexture(), 1203,407,114,171,0,0,114,171)
+                baseSpec = FrameSpec(getTexture(), 1203,407,114,171,0,0,114,171)
 
                 bodyFrameList.add(FrameSpec(getTexture(), 665,1223,100,157,7,10,114,177))
                 bodyFrameList.add(FrameSpec(getTexture(), 665,1382,100,157,7,7,114,171))
@@ -2247,7 +2204,7 @@ object SpriteLayouts {
             "-20" -> {
                 // The base frame here is 120x180 (6 × 20 = 120, 120 × 1.5 = 180). Arms and icons
                 // use 120, numbers and suits 60.
-                ww = FrameSpec(getTexture(), 1065,623,120,180,0,0,120,180)
+                baseSpec = FrameSpec(getTexture(), 1065,623,120,180,0,0,120,180)
 
                 bodyFrameList.add(FrameSpec(getTexture(), 1319 ,400, 104, 164, 8, 11, 120, 186))
                 bodyFrameList.add(FrameSpec(getTexture(), 1425 ,393, 104, 164, 8, 8, 120, 180))
@@ -2296,7 +2253,7 @@ object SpriteLayouts {
             "-21" -> {
                 // The base frame here is 126x189 (6 × 21 = 126, 126 × 1.5 = 189). Arms and icons
                 // use 126, numbers and suits 63.
-                ww = FrameSpec(getTexture(), 1275,209,126,189,0,0,126,189)
+                baseSpec = FrameSpec(getTexture(), 1275,209,126,189,0,0,126,189)
 
                 bodyFrameList.add(FrameSpec(getTexture(), 159 ,1393, 110, 173, 8, 8, 126, 189))
                 bodyFrameList.add(FrameSpec(getTexture(), 984 ,813, 110, 173, 8, 8, 126, 189))
@@ -2345,7 +2302,7 @@ object SpriteLayouts {
             "-22" -> {
                 // The base frame here is 132x198 (6 × 22 = 132, 132 × 1.5 = 198). Arms and icons
                 // use 132, numbers and suits 66.
-                ww = FrameSpec(getTexture(), 1,1845,132,198,0,0,132,198)
+                baseSpec = FrameSpec(getTexture(), 1,1845,132,198,0,0,132,198)
 
                 bodyFrameList.add(FrameSpec(getTexture(), 1403 ,209, 116, 182, 8, 8, 132, 198))
                 bodyFrameList.add(FrameSpec(getTexture(), 1790 ,1, 116, 182, 8, 8, 132, 198))
@@ -2394,7 +2351,7 @@ object SpriteLayouts {
             "-25" -> {
                 // The base frame here is 150x225 (6 × 25 = 150, 150 × 1.5 = 225). Numbers and
                 // suits use 75.
-                ww = FrameSpec(getTexture(), 261,1133,150,225,0,0,150,225)
+                baseSpec = FrameSpec(getTexture(), 261,1133,150,225,0,0,150,225)
 
                 bodyFrameList.add(FrameSpec(getTexture(), 1403 ,1, 131, 206, 11, 11, 153, 228))
                 bodyFrameList.add(FrameSpec(getTexture(), 852 ,813, 130, 205, 10, 10, 150, 225))
@@ -2442,7 +2399,7 @@ object SpriteLayouts {
             "-26" -> {
                 // The base frame here is 156x234 (6 × 26 = 156, 156 × 1.5 = 234). Arms and icons
                 // use 156, numbers and suits 78.
-                ww = FrameSpec(getTexture(), 1,1393,156,234,0,0,156,234)
+                baseSpec = FrameSpec(getTexture(), 1,1393,156,234,0,0,156,234)
 
                 bodyFrameList.add(FrameSpec(getTexture(), 713 ,813, 137, 215, 11, 11, 159, 237))
                 bodyFrameList.add(FrameSpec(getTexture(), 1065 ,407, 136, 214, 10, 10, 156, 234))
@@ -2492,7 +2449,7 @@ object SpriteLayouts {
                 // Any qualifier string not matched exactly by a branch above takes this set. Its
                 // base frame is 84x126 (6 × 14 = 84, 84 × 1.5 = 126), with 84 for arms and icons
                 // and 42 for numbers and suits.
-                ww = FrameSpec(getTexture(), 577,1805,84,126,0,0,84,126)
+                baseSpec = FrameSpec(getTexture(), 577,1805,84,126,0,0,84,126)
 
                 bodyFrameList.add(FrameSpec(getTexture(), 1571,973,74,116,5,5,84,126))
                 bodyFrameList.add(FrameSpec(getTexture(), 1647,973,74,116,5,5,84,126))
@@ -2548,15 +2505,15 @@ object SpriteLayouts {
         // is null. Every spec built above passes a non-null texture. The fields are passed on in
         // the same order they were given to FrameSpec: region, then offset, then source size.
         baseFrame = SpriteFrame(
-            (ww.textureAtlas?: getTexture()),
-            ww.regionX,
-            ww.regionY,
-            ww.width,
-            ww.height,
-            ww.sourceX,
-            ww.sourceY,
-            ww.sourceWidth,
-            ww.sourceHeight
+            (baseSpec.textureAtlas?: getTexture()),
+            baseSpec.regionX,
+            baseSpec.regionY,
+            baseSpec.width,
+            baseSpec.height,
+            baseSpec.sourceX,
+            baseSpec.sourceY,
+            baseSpec.sourceWidth,
+            baseSpec.sourceHeight
         )
 
 
@@ -2702,23 +2659,17 @@ object SpriteLayouts {
     }
 
     /**
-     * Reading any of these lateinit properties before it is assigned throws
-     * UninitializedPropertyAccessException; buildQualifierFrames does not assign them.
-     */
-    lateinit var adsSprite: SpriteFrame
-
-    /**
      * Holds the sprite frames for the active resource qualifier. Frames are built from fixed pixel
-     * regions in the tables of buildQualifierFrames, so any change to the atlas images needs matching
+     * regions in the tables of buildFrames4x, so any change to the atlas images needs matching
      * coordinate edits here.
      */
     // Picks the atlas regions that match the current resource qualifier; unknown qualifiers use the default set.
-    private fun buildQualifierFrames() {
+    private fun buildFrames4x() {
         // Each branch fills these lists in a fixed order, and map keeps that order, so the
         // position of an add call is the index the frame gets in the resulting list.
         var bodySpecs = ArrayList<FrameSpec>()
-        var blankSpecs = ArrayList<FrameSpec>()
-        // Every branch adds the same counts: 3 body specs, 4 blank specs, 4 to each of specList11,
+        var armSpecs = ArrayList<FrameSpec>()
+        // Every branch adds the same counts: 3 body specs, 4 arm specs, 4 to each of specList11,
         // specList12 and specList13, 13 to specList2 and 4 to specList3. A given index therefore
         // names the same slot whatever qualifier is active, and a new branch has to keep those
         // counts and that order.
@@ -2746,10 +2697,10 @@ object SpriteLayouts {
                 // texture's space. Entries in one list mix both sources, so moving a frame from
                 // one to the other means new coordinates. Horizontally it is centred: 92 + 14 + 14
                 // = 120.
-                blankSpecs.add(FrameSpec(texture, 313, 1371, 92, 100, 14, 10, 120, 120))
-                blankSpecs.add(FrameSpec(atlasTexture, 1837, 1053, 78, 100, 21, 10, 120, 120))
-                blankSpecs.add(FrameSpec(atlasTexture, 1451, 1072, 82, 100, 19, 10, 120, 120))
-                blankSpecs.add(FrameSpec(atlasTexture, 1535, 1108, 74, 100, 23, 10, 120, 120))
+                armSpecs.add(FrameSpec(texture, 313, 1371, 92, 100, 14, 10, 120, 120))
+                armSpecs.add(FrameSpec(atlasTexture, 1837, 1053, 78, 100, 21, 10, 120, 120))
+                armSpecs.add(FrameSpec(atlasTexture, 1451, 1072, 82, 100, 19, 10, 120, 120))
+                armSpecs.add(FrameSpec(atlasTexture, 1535, 1108, 74, 100, 23, 10, 120, 120))
                 // Card icons are centred horizontally (108 + 6 + 6 = 120) but not vertically: a
                 // 113-pixel region at offset 1 leaves 6 pixels below. The offset carries per-frame
                 // placement and cannot be recomputed from the size alone.
@@ -2798,10 +2749,10 @@ object SpriteLayouts {
                 bodySpecs.add(FrameSpec(atlasTexture, 187, 1361, 112, 176, 8, 8, 128, 192))
                 // Blank frames are centred in a 128 square: 98 + 15 + 15 = 128 across, and 106
                 // tall at offset 11 leaves 128 − 117 = 11 below.
-                blankSpecs.add(FrameSpec(atlasTexture, 1737, 902, 98, 106, 15, 11, 128, 128))
-                blankSpecs.add(FrameSpec(atlasTexture, 1965, 736, 82, 106, 23, 11, 128, 128))
-                blankSpecs.add(FrameSpec(atlasTexture, 1717, 1010, 86, 106, 21, 11, 128, 128))
-                blankSpecs.add(FrameSpec(atlasTexture, 1927, 966, 78, 106, 25, 11, 128, 128))
+                armSpecs.add(FrameSpec(atlasTexture, 1737, 902, 98, 106, 15, 11, 128, 128))
+                armSpecs.add(FrameSpec(atlasTexture, 1965, 736, 82, 106, 23, 11, 128, 128))
+                armSpecs.add(FrameSpec(atlasTexture, 1717, 1010, 86, 106, 21, 11, 128, 128))
+                armSpecs.add(FrameSpec(atlasTexture, 1927, 966, 78, 106, 25, 11, 128, 128))
                 specList11.add(FrameSpec(atlasTexture, 1747, 192, 114, 120, 7, 1, 128, 128))
                 specList11.add(FrameSpec(atlasTexture, 567, 1933, 114, 114, 7, 7, 128, 128))
                 specList11.add(FrameSpec(atlasTexture, 1750, 69, 114, 121, 7, 0, 128, 128))
@@ -2841,10 +2792,10 @@ object SpriteLayouts {
                 bodySpecs.add(FrameSpec(atlasTexture, 1, 1771, 118, 186, 9, 9, 136, 204))
                 bodySpecs.add(FrameSpec(atlasTexture, 121, 1771, 118, 186, 9, 9, 136, 204))
                 bodySpecs.add(FrameSpec(atlasTexture, 187, 809, 118, 186, 9, 9, 136, 204))
-                blankSpecs.add(FrameSpec(atlasTexture, 1745, 786, 104, 114, 16, 11, 136, 136))
-                blankSpecs.add(FrameSpec(atlasTexture, 1837, 937, 88, 114, 24, 11, 136, 136))
-                blankSpecs.add(FrameSpec(atlasTexture, 1623, 926, 92, 114, 22, 11, 136, 136))
-                blankSpecs.add(FrameSpec(texture, 1962, 1740, 84, 114, 26, 11, 136, 136))
+                armSpecs.add(FrameSpec(atlasTexture, 1745, 786, 104, 114, 16, 11, 136, 136))
+                armSpecs.add(FrameSpec(atlasTexture, 1837, 937, 88, 114, 24, 11, 136, 136))
+                armSpecs.add(FrameSpec(atlasTexture, 1623, 926, 92, 114, 22, 11, 136, 136))
+                armSpecs.add(FrameSpec(texture, 1962, 1740, 84, 114, 26, 11, 136, 136))
                 specList11.add(FrameSpec(atlasTexture, 1415, 135, 122, 128, 7, 1, 136, 136))
                 specList11.add(FrameSpec(texture, 627, 1349, 122, 122, 7, 7, 136, 136))
                 specList11.add(FrameSpec(atlasTexture, 1327, 945, 122, 129, 7, 0, 136, 136))
@@ -2880,10 +2831,10 @@ object SpriteLayouts {
                 bodySpecs.add(FrameSpec(atlasTexture, 135, 1, 126, 198, 9, 9, 144, 220))
                 bodySpecs.add(FrameSpec(atlasTexture, 1, 417, 126, 198, 9, 9, 144, 216))
                 bodySpecs.add(FrameSpec(atlasTexture, 1, 617, 126, 198, 9, 9, 144, 216))
-                blankSpecs.add(FrameSpec(atlasTexture, 1635, 128, 110, 120, 17, 12, 144, 144))
-                blankSpecs.add(FrameSpec(atlasTexture, 1953, 844, 92, 120, 26, 12, 144, 144))
-                blankSpecs.add(FrameSpec(atlasTexture, 1451, 950, 98, 120, 23, 12, 144, 144))
-                blankSpecs.add(FrameSpec(atlasTexture, 1471, 828, 88, 120, 28, 12, 144, 144))
+                armSpecs.add(FrameSpec(atlasTexture, 1635, 128, 110, 120, 17, 12, 144, 144))
+                armSpecs.add(FrameSpec(atlasTexture, 1953, 844, 92, 120, 26, 12, 144, 144))
+                armSpecs.add(FrameSpec(atlasTexture, 1451, 950, 98, 120, 23, 12, 144, 144))
+                armSpecs.add(FrameSpec(atlasTexture, 1471, 828, 88, 120, 28, 12, 144, 144))
                 specList11.add(FrameSpec(atlasTexture, 1215, 461, 128, 135, 8, 1, 144, 144))
                 specList11.add(FrameSpec(atlasTexture, 1365, 279, 128, 128, 8, 8, 144, 144))
                 specList11.add(FrameSpec(atlasTexture, 1197, 952, 128, 136, 8, 0, 144, 144))
@@ -2919,10 +2870,10 @@ object SpriteLayouts {
                 bodySpecs.add(FrameSpec(texture, 1303, 1479, 132, 208, 10, 14, 152, 236))
                 bodySpecs.add(FrameSpec(texture, 1437, 1478, 132, 208, 10, 10, 152, 228))
                 bodySpecs.add(FrameSpec(atlasTexture, 1, 1, 132, 208, 10, 10, 152, 228))
-                blankSpecs.add(FrameSpec(texture, 1643, 1778, 116, 126, 18, 13, 152, 152))
-                blankSpecs.add(FrameSpec(atlasTexture, 1495, 265, 98, 126, 27, 13, 152, 152))
-                blankSpecs.add(FrameSpec(texture, 1765, 979, 102, 126, 25, 13, 152, 152))
-                blankSpecs.add(FrameSpec(atlasTexture, 1539, 131, 94, 126, 29, 13, 152, 152))
+                armSpecs.add(FrameSpec(texture, 1643, 1778, 116, 126, 18, 13, 152, 152))
+                armSpecs.add(FrameSpec(atlasTexture, 1495, 265, 98, 126, 27, 13, 152, 152))
+                armSpecs.add(FrameSpec(texture, 1765, 979, 102, 126, 25, 13, 152, 152))
+                armSpecs.add(FrameSpec(atlasTexture, 1539, 131, 94, 126, 29, 13, 152, 152))
                 specList11.add(FrameSpec(atlasTexture, 1061, 1565, 136, 143, 8, 1, 152, 152))
                 specList11.add(FrameSpec(texture, 1165, 1555, 136, 136, 8, 8, 152, 152))
                 specList11.add(FrameSpec(atlasTexture, 1137, 1256, 136, 144, 8, 0, 152, 152))
@@ -2958,10 +2909,10 @@ object SpriteLayouts {
                 bodySpecs.add(FrameSpec(texture, 1025, 1473, 138, 218, 11, 15, 160, 248))
                 bodySpecs.add(FrameSpec(texture, 1093, 1693, 138, 218, 11, 11, 160, 240))
                 bodySpecs.add(FrameSpec(texture, 1233, 1693, 138, 218, 11, 11, 160, 240))
-                blankSpecs.add(FrameSpec(atlasTexture, 929, 1913, 122, 132, 19, 14, 160, 160))
-                blankSpecs.add(FrameSpec(texture, 1765, 845, 102, 132, 29, 14, 160, 160))
-                blankSpecs.add(FrameSpec(atlasTexture, 1292, 1, 108, 132, 26, 14, 160, 160))
-                blankSpecs.add(FrameSpec(atlasTexture, 1402, 1, 98, 132, 31, 14, 160, 160))
+                armSpecs.add(FrameSpec(atlasTexture, 929, 1913, 122, 132, 19, 14, 160, 160))
+                armSpecs.add(FrameSpec(texture, 1765, 845, 102, 132, 29, 14, 160, 160))
+                armSpecs.add(FrameSpec(atlasTexture, 1292, 1, 108, 132, 26, 14, 160, 160))
+                armSpecs.add(FrameSpec(atlasTexture, 1402, 1, 98, 132, 31, 14, 160, 160))
                 specList11.add(FrameSpec(atlasTexture, 883, 1287, 142, 149, 9, 2, 160, 160))
                 specList11.add(FrameSpec(atlasTexture, 1091, 317, 142, 142, 9, 9, 160, 160))
                 specList11.add(FrameSpec(atlasTexture, 789, 968, 142, 151, 9, 0, 160, 160))
@@ -2997,10 +2948,10 @@ object SpriteLayouts {
                 bodySpecs.add(FrameSpec(texture, 877, 1473, 146, 230, 11, 11, 168, 252))
                 bodySpecs.add(FrameSpec(texture, 903, 1083, 146, 230, 11, 11, 168, 252))
                 bodySpecs.add(FrameSpec(texture, 1051, 1083, 146, 230, 11, 11, 168, 252))
-                blankSpecs.add(FrameSpec(texture, 1770, 1907, 128, 140, 20, 14, 168, 168))
-                blankSpecs.add(FrameSpec(texture, 1900, 1907, 108, 140, 30, 14, 168, 168))
-                blankSpecs.add(FrameSpec(atlasTexture, 1176, 1, 114, 139, 27, 9, 168, 168))
-                blankSpecs.add(FrameSpec(texture, 1765, 703, 102, 140, 33, 14, 168, 168))
+                armSpecs.add(FrameSpec(texture, 1770, 1907, 128, 140, 20, 14, 168, 168))
+                armSpecs.add(FrameSpec(texture, 1900, 1907, 108, 140, 30, 14, 168, 168))
+                armSpecs.add(FrameSpec(atlasTexture, 1176, 1, 114, 139, 27, 9, 168, 168))
+                armSpecs.add(FrameSpec(texture, 1765, 703, 102, 140, 33, 14, 168, 168))
                 specList11.add(FrameSpec(atlasTexture, 872, 1, 150, 157, 9, 2, 168, 168))
                 specList11.add(FrameSpec(atlasTexture, 759, 1457, 150, 150, 9, 9, 168, 168))
                 specList11.add(FrameSpec(atlasTexture, 637, 973, 150, 159, 9, 0, 168, 168))
@@ -3036,10 +2987,10 @@ object SpriteLayouts {
                 bodySpecs.add(FrameSpec(texture, 567, 1473, 154, 242, 11, 11, 176, 264))
                 bodySpecs.add(FrameSpec(texture, 723, 1473, 152, 240, 12, 12, 176, 264))
                 bodySpecs.add(FrameSpec(texture, 785, 1715, 152, 240, 12, 12, 176, 264))
-                blankSpecs.add(FrameSpec(texture, 751, 1325, 134, 146, 21, 15, 176, 176))
-                blankSpecs.add(FrameSpec(texture, 887, 1325, 112, 146, 32, 15, 176, 176))
-                blankSpecs.add(FrameSpec(atlasTexture, 1077, 953, 118, 145, 29, 10, 176, 176))
-                blankSpecs.add(FrameSpec(atlasTexture, 1027, 1271, 108, 146, 34, 15, 176, 176))
+                armSpecs.add(FrameSpec(texture, 751, 1325, 134, 146, 21, 15, 176, 176))
+                armSpecs.add(FrameSpec(texture, 887, 1325, 112, 146, 32, 15, 176, 176))
+                armSpecs.add(FrameSpec(atlasTexture, 1077, 953, 118, 145, 29, 10, 176, 176))
+                armSpecs.add(FrameSpec(atlasTexture, 1027, 1271, 108, 146, 34, 15, 176, 176))
                 specList11.add(FrameSpec(atlasTexture, 609, 558, 156, 164, 10, 2, 176, 176))
                 specList11.add(FrameSpec(texture, 1073, 1315, 156, 156, 10, 10, 176, 176))
                 specList11.add(FrameSpec(atlasTexture, 347, 1526, 156, 166, 10, 0, 176, 176))
@@ -3075,10 +3026,10 @@ object SpriteLayouts {
                 bodySpecs.add(FrameSpec(texture, 387, 1083, 174, 274, 15, 15, 204, 304))
                 bodySpecs.add(FrameSpec(texture, 279, 1759, 172, 272, 14, 14, 200, 300))
                 bodySpecs.add(FrameSpec(texture, 393, 1473, 172, 272, 14, 14, 200, 300))
-                blankSpecs.add(FrameSpec(atlasTexture, 505, 1524, 152, 166, 24, 17, 200, 200))
-                blankSpecs.add(FrameSpec(atlasTexture, 503, 1765, 128, 166, 36, 17, 200, 200))
-                blankSpecs.add(FrameSpec(atlasTexture, 487, 809, 134, 165, 33, 11, 200, 200))
-                blankSpecs.add(FrameSpec(atlasTexture, 633, 1763, 122, 166, 39, 17, 200, 200))
+                armSpecs.add(FrameSpec(atlasTexture, 505, 1524, 152, 166, 24, 17, 200, 200))
+                armSpecs.add(FrameSpec(atlasTexture, 503, 1765, 128, 166, 36, 17, 200, 200))
+                armSpecs.add(FrameSpec(atlasTexture, 487, 809, 134, 165, 33, 11, 200, 200))
+                armSpecs.add(FrameSpec(atlasTexture, 633, 1763, 122, 166, 39, 17, 200, 200))
                 specList11.add(FrameSpec(texture, 1869, 809, 178, 187, 11, 6, 200, 204))
                 specList11.add(FrameSpec(atlasTexture, 505, 183, 178, 178, 11, 11, 200, 200))
                 specList11.add(FrameSpec(texture, 1869, 427, 178, 189, 11, 0, 200, 200))
@@ -3114,10 +3065,10 @@ object SpriteLayouts {
                 bodySpecs.add(FrameSpec(texture, 203, 1083, 182, 286, 15, 15, 212, 316))
                 bodySpecs.add(FrameSpec(texture, 1867, 1187, 180, 284, 14, 14, 208, 312))
                 bodySpecs.add(FrameSpec(texture, 211, 1473, 180, 284, 14, 14, 208, 312))
-                blankSpecs.add(FrameSpec(atlasTexture, 187, 1539, 158, 172, 25, 18, 208, 208))
-                blankSpecs.add(FrameSpec(atlasTexture, 241, 1769, 132, 172, 38, 18, 208, 208))
-                blankSpecs.add(FrameSpec(atlasTexture, 301, 1183, 140, 171, 34, 12, 208, 208))
-                blankSpecs.add(FrameSpec(atlasTexture, 375, 1769, 126, 172, 41, 18, 208, 208))
+                armSpecs.add(FrameSpec(atlasTexture, 187, 1539, 158, 172, 25, 18, 208, 208))
+                armSpecs.add(FrameSpec(atlasTexture, 241, 1769, 132, 172, 38, 18, 208, 208))
+                armSpecs.add(FrameSpec(atlasTexture, 301, 1183, 140, 171, 34, 12, 208, 208))
+                armSpecs.add(FrameSpec(atlasTexture, 375, 1769, 126, 172, 41, 18, 208, 208))
                 specList11.add(FrameSpec(atlasTexture, 1, 817, 184, 194, 12, 2, 208, 208))
                 specList11.add(FrameSpec(atlasTexture, 187, 997, 184, 184, 12, 12, 208, 208))
                 specList11.add(FrameSpec(texture, 1231, 1083, 184, 196, 12, 0, 208, 208))
@@ -3158,10 +3109,10 @@ object SpriteLayouts {
                 bodySpecs.add(body1)
                 bodySpecs.add(FrameSpec(texture, 1862, 1751, 98, 154, 7, 7, 112, 168))
                 bodySpecs.add(FrameSpec(atlasTexture, 659, 1491, 98, 154, 7, 7, 112, 168))
-                blankSpecs.add(FrameSpec(atlasTexture, 1613, 1042, 86, 94, 13, 9, 112, 112))
-                blankSpecs.add(FrameSpec(atlasTexture, 1561, 662, 72, 94, 20, 9, 112, 112))
-                blankSpecs.add(FrameSpec(atlasTexture, 1971, 640, 76, 94, 18, 9, 112, 112))
-                blankSpecs.add(FrameSpec(atlasTexture, 1977, 384, 70, 94, 21, 9, 112, 112))
+                armSpecs.add(FrameSpec(atlasTexture, 1613, 1042, 86, 94, 13, 9, 112, 112))
+                armSpecs.add(FrameSpec(atlasTexture, 1561, 662, 72, 94, 20, 9, 112, 112))
+                armSpecs.add(FrameSpec(atlasTexture, 1971, 640, 76, 94, 18, 9, 112, 112))
+                armSpecs.add(FrameSpec(atlasTexture, 1977, 384, 70, 94, 21, 9, 112, 112))
                 specList11.add(FrameSpec(texture, 1763, 1431, 100, 105, 6, 1, 112, 112))
                 specList11.add(FrameSpec(texture, 211, 1371, 100, 100, 6, 6, 112, 112))
                 specList11.add(FrameSpec(texture, 1765, 1107, 100, 106, 6, 0, 112, 112))
@@ -3201,7 +3152,7 @@ object SpriteLayouts {
         // map keeps add order, and toMutableList produces a fresh list on each call. Rebuilding
         // therefore replaces the previous frames rather than appending to them.
         bodyFrames = bodySpecs.map { spec -> SpriteFrame(spec.textureAtlas ?: texture, spec.regionX, spec.regionY, spec.width, spec.height, spec.sourceX, spec.sourceY, spec.sourceWidth, spec.sourceHeight) }.toMutableList()
-        armFrames = blankSpecs.map { spec -> SpriteFrame(spec.textureAtlas ?: texture, spec.regionX, spec.regionY, spec.width, spec.height, spec.sourceX, spec.sourceY, spec.sourceWidth, spec.sourceHeight) }.toMutableList()
+        armFrames = armSpecs.map { spec -> SpriteFrame(spec.textureAtlas ?: texture, spec.regionX, spec.regionY, spec.width, spec.height, spec.sourceX, spec.sourceY, spec.sourceWidth, spec.sourceHeight) }.toMutableList()
         cardIcons11 = specList11.map { spec -> SpriteFrame(spec.textureAtlas ?: texture, spec.regionX, spec.regionY, spec.width, spec.height, spec.sourceX, spec.sourceY, spec.sourceWidth, spec.sourceHeight) }.toMutableList()
         cardIcons12 = specList12.map { spec -> SpriteFrame(spec.textureAtlas ?: texture, spec.regionX, spec.regionY, spec.width, spec.height, spec.sourceX, spec.sourceY, spec.sourceWidth, spec.sourceHeight) }.toMutableList()
         cardIcons13 = specList13.map { spec -> SpriteFrame(spec.textureAtlas ?: texture, spec.regionX, spec.regionY, spec.width, spec.height, spec.sourceX, spec.sourceY, spec.sourceWidth, spec.sourceHeight) }.toMutableList()
@@ -3211,9 +3162,6 @@ object SpriteLayouts {
         cardSuits = specList3.map { spec -> SpriteFrame(spec.textureAtlas ?: texture, spec.regionX, spec.regionY, spec.width, spec.height, spec.sourceX, spec.sourceY, spec.sourceWidth, spec.sourceHeight) }.toMutableList()
     }
 
-    @JvmField
-    var sharedFrame: SpriteFrame? = null
-
     /**
      * Holds one frame per icon or pattern, cut from a single sprite sheet. Each loader overwrites the
      * same fields, so the frames come from whichever loader ran last; nothing is merged between
@@ -3221,9 +3169,9 @@ object SpriteLayouts {
      */
     /**
      * Builds every frame from the standard sheet. It must assign the same set of fields as
-     * loadHighDensitySheet so callers never see a frame left over from the other sheet.
+     * loadSheet1_5x so callers never see a frame left over from the other sheet.
      */
-    private fun loadStandardSheet(context: Context) {
+    private fun loadSheet1x(context: Context) {
         // The texture is assigned first because blankFrame and every FrameSpec below read it.
         texture = Texture(context, "sheet.webp")
         // A 1×1 region at the sheet's top-left corner. Every named frame starts at x ≥ 1 and y ≥
@@ -3305,11 +3253,11 @@ object SpriteLayouts {
     }
 
     /**
-     * Same frames as loadStandardSheet, cut from a sheet drawn at 1.5 times the size. Sizes and
+     * Same frames as loadSheet1x, cut from a sheet drawn at 1.5 times the size. Sizes and
      * offsets scale by 1.5, but sheet positions do not, because the sheet is packed differently. A
      * frame's coordinates must be taken from the sheet it belongs to.
      */
-    private fun loadHighDensitySheet(context: Context) {
+    private fun loadSheet1_5x(context: Context) {
 
         // The file name marks the 1.5× scale that the sizes below follow.
         texture = Texture(context, "sheet@1,5x.webp")
@@ -3390,37 +3338,10 @@ object SpriteLayouts {
             patternImage3.sourceWidth, patternImage3.sourceHeight)
     }
 
-    // This part of the SpriteLayouts object loads the @2x or @3x sprite sheets
-    // and places the sprite frames cut from them. Members it uses but does not declare here:
-    //   var texture: Texture
-    //   var dummy: SpriteFrame
-    //   var menuIcon: SpriteFrame
-    //   var adsIcon: SpriteFrame
-    //   var allSuitIcon: SpriteFrame
-    //   var helpIcon: SpriteFrame
-    //   var homeIcon: SpriteFrame
-    //   var line45Icon: SpriteFrame
-    //   var oneSuitIcon: SpriteFrame
-    //   var pattern2: SpriteFrame
-    //   var pattern3: SpriteFrame
-    //   var patternImage2: SpriteFrame
-    //   var patternImage3: SpriteFrame
-    //   var cardFaceIcon: SpriteFrame
-    //   var playIcon: SpriteFrame
-    //   var reloadIcon: SpriteFrame
-    //   var shareIcon: SpriteFrame
-    //   var statisticsIcon: SpriteFrame
-    //   var themeIcon: SpriteFrame
-    //   var twoSuitIcon: SpriteFrame
-    //   var undoIcon: SpriteFrame
-    //   private class FrameSpec
-
 	/**
 	 * Only loadSheet3x assigns this name for atlasTexture. It holds the second 3x sheet.
 	 */
 	private var textureAtlas2: Texture by ::atlasTexture
-
-	lateinit var spriteFrame: SpriteFrame
 
 	/**
 	 * This cuts every frame from the single 2x sheet. Every position and size below is in pixels
@@ -4350,11 +4271,6 @@ object SpriteLayouts {
     lateinit var undoIcon: SpriteFrame
     lateinit var twoSuitIcon: SpriteFrame
 
-    lateinit var cardBackground: SpriteFrame
-    lateinit var cardBacks: List<SpriteFrame>
-
-    lateinit var cardIcons0: List<SpriteFrame>
-
     /**
      * Specifies the source rectangle of a sprite and how it should be trimmed relative to the full
      * original sprite.
@@ -4382,7 +4298,7 @@ object SpriteLayouts {
     )
 
 
-    private fun load4xAssets(context: Context) {
+    private fun loadSheet4x(context: Context) {
         // Both textures must be assigned before the Rects below. A Rect keeps the texture value it
         // was built with, and a null one would later resolve to textureAtlas1.
         textureAtlas1 = Texture(context, "sheet-0@4x.webp")
@@ -4423,14 +4339,14 @@ object SpriteLayouts {
         layout1_4 = Rect(atlasTexture, 1389, 863, 80, 80, 0, 0, 80, 80)
         var layout1_5 = Rect(atlasTexture, 1331, 1076, 80, 80, 0, 0, 80, 80)
 
-        // Suit icons and background patterns
-        var suitOwnedLayout = Rect(textureAtlas1, 1, 1395, 80, 72, 0, 0, 80, 72)
-        var finalSuitLayout = Rect(textureAtlas1, 623, 1717, 160, 240, 0, 0, 160, 240)
+        // The undo and suit icons, and the background patterns
+        var undoIconLayout = Rect(textureAtlas1, 1, 1395, 80, 72, 0, 0, 80, 72)
+        var oneSuitIconLayout = Rect(textureAtlas1, 623, 1717, 160, 240, 0, 0, 160, 240)
         // 276×260 region inside 280×264, offset by 2 px on both axes, so 2 px are trimmed on every
         // side.
-        var allSuitLayout = Rect(textureAtlas1, 1, 1787, 276, 260, 2, 2, 280, 264)
+        var twoSuitIconLayout = Rect(textureAtlas1, 1, 1787, 276, 260, 2, 2, 280, 264)
         // Only the top 2 rows are trimmed: 276 − 2 − 274 = 0 below.
-        val universalSuitLayout = Rect(textureAtlas1, 1419, 427, 448, 274, 0, 2, 448, 276)
+        val allSuitIconLayout = Rect(textureAtlas1, 1419, 427, 448, 274, 0, 2, 448, 276)
         val pattern2Layout = Rect(textureAtlas1, 1419, 1, 600, 424, 0, 0, 600, 424)
         val pattern3Layout = Rect(textureAtlas1, 1, 1, 1416, 1080, 0, 0, 1416, 1080)
         val patternImage2Layout = Rect(textureAtlas1, 1419, 703, 344, 344, 0, 0, 344, 344)
@@ -4440,7 +4356,7 @@ object SpriteLayouts {
         // takes the i-th entry, so inserting or reordering an entry shifts every later frame. The
         // array holds 19 entries, indices 0 to 18.
         val frameArray = arrayOf(layout0, layout0_1, layout0_2, layout0_3, layout0_4, layout1, layout1_1, layout1_2, layout1_3, layout1_4, layout1_5, 
-                                  suitOwnedLayout, finalSuitLayout, allSuitLayout, universalSuitLayout,
+                                  undoIconLayout, oneSuitIconLayout, twoSuitIconLayout, allSuitIconLayout,
                                   pattern2Layout, pattern3Layout, patternImage2Layout, patternImage3Layout)
 
 
@@ -4502,15 +4418,15 @@ object SpriteLayouts {
         // Exact float comparisons. A scale not listed here, such as 2.5, loads no sheet, and every
         // lateinit frame stays unset.
         if (density == 0.5f || density == 1.0f) {
-            loadStandardSheet(context)
+            loadSheet1x(context)
         } else if (density == 1.5f) {
-            loadHighDensitySheet(context)
+            loadSheet1_5x(context)
         } else if (density == 2.0f) {
             loadSheet2x(context)
         } else if (density == 3.0f) {
             loadSheet3x(context)
         } else if (density == 4.0f) {
-            load4xAssets(context)
+            loadSheet4x(context)
         }
 
         // Build layout configurations
@@ -4526,17 +4442,17 @@ object SpriteLayouts {
         // in loadAssets only while Engine.display.scale stays unchanged between the two calls.
         val density = Engine.display.scale
         if (density == 0.5f || density == 1.0f) {
-            buildFrames()
+            buildFrames1x()
         } else if (density == 1.5f) {
-            buildFrames2()
+            buildFrames1_5x()
         } else if (density == 2.0f) {
-            buildLayouts()
+            buildFrames2x()
         } else if (density == 3.0f) {
-            loadLevelLayouts()
+            buildFrames3x()
         } else if (density == 4.0f) {
-            // Runs after load4xAssets has already assigned its frames, so anything it assigns to
+            // Runs after loadSheet4x has already assigned its frames, so anything it assigns to
             // the same properties replaces those values.
-            buildQualifierFrames()
+            buildFrames4x()
         }
     }
 }
