@@ -26,7 +26,7 @@ class AlertDialog(parent: Group?, private val context: Context, isPromo: Boolean
     private val yesButton: Tile
     private val noButton: Tile
     private val restoreButton: Tile
-    private val shadow: RoundRect
+    private val outline: RoundRect
     private val separators: List<Shape>
     private val divider: Shape
 
@@ -51,7 +51,7 @@ class AlertDialog(parent: Group?, private val context: Context, isPromo: Boolean
         noButton = textTile(this, tileLabel(context.getString(R.string.label_no)))
         restoreButton = textTile(this, tileLabel(context.getString(R.string.label_restore)))
         // Transparent fill, so only the orange border shows, as in MessageDialog.
-        shadow = RoundRect(
+        outline = RoundRect(
             this,
             0f,
             0f,
@@ -109,10 +109,10 @@ class AlertDialog(parent: Group?, private val context: Context, isPromo: Boolean
         dialogPanel.height = messageLabel.height + 2f * padding + 4f * border + 2f * row
         dialogPanel.centerX = viewport.centerX - viewport.left
         dialogPanel.y = viewport.centerY - viewport.top
-        shadow.width = dialogPanel.width
-        shadow.height = dialogPanel.height
-        shadow.centerX = dialogPanel.centerX
-        shadow.y = dialogPanel.y
+        outline.width = dialogPanel.width
+        outline.height = dialogPanel.height
+        outline.centerX = dialogPanel.centerX
+        outline.y = dialogPanel.y
         messageLabel.centerX = dialogPanel.centerX
         messageLabel.top = dialogPanel.top + border + padding
         val halfWidth = (dialogPanel.width - 3f * border) * 0.5f

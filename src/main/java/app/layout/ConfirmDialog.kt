@@ -36,7 +36,7 @@ class ConfirmDialog(parent: Group?, private val context: Context) : Group() {
     private val messageLabel: Label
     private val yesButton: Tile
     private val noButton: Tile
-    private val shadow: RoundRect
+    private val outline: RoundRect
     private val separator: Shape
     private val divider: Shape
 
@@ -57,7 +57,7 @@ class ConfirmDialog(parent: Group?, private val context: Context) : Group() {
         yesButton = textTile(this, tileLabel(context.getString(R.string.label_yes)))
         noButton = textTile(this, tileLabel(context.getString(R.string.label_no)))
         // Transparent fill, so only the orange border shows, as in MessageDialog.
-        shadow = RoundRect(
+        outline = RoundRect(
             this,
             0f,
             0f,
@@ -110,10 +110,10 @@ class ConfirmDialog(parent: Group?, private val context: Context) : Group() {
         dialogPanel.height = messageLabel.height + 2f * padding + 3f * border + PageLayout.rowHeight
         dialogPanel.centerX = 0f
         dialogPanel.y = 0f
-        shadow.width = dialogPanel.width
-        shadow.height = dialogPanel.height
-        shadow.centerX = 0f
-        shadow.y = 0f
+        outline.width = dialogPanel.width
+        outline.height = dialogPanel.height
+        outline.centerX = 0f
+        outline.y = 0f
         messageLabel.centerX = 0f
         messageLabel.top = dialogPanel.top + border + padding
         // Three borders across: left, divider, right.

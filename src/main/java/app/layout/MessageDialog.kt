@@ -18,8 +18,8 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
     private val background: Shape
     private val dialogPanel: RoundRect
     private val messageLabel: Label
-    private val buttons: Tile
-    private val shadow: RoundRect
+    private val okButton: Tile
+    private val outline: RoundRect
     private val separator: Shape
 
     init {
@@ -35,7 +35,7 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
             Palette.cream
         )
         messageLabel = Label(this, 0f, 0f, "", Fonts.regular, PageLayout.textFontSize, SpriteLayouts.dummy, Palette.brown)
-        buttons = Tile(
+        okButton = Tile(
             this,
             Shape(null, 0f, 0f, (PageLayout.dialogWidth - 3f * PageLayout.borderWidth) / 2f, PageLayout.rowHeight, Palette.cream),
             Shape(null, 0f, 0f, (PageLayout.dialogWidth - 3f * PageLayout.borderWidth) / 2f, PageLayout.rowHeight, Palette.orange),
@@ -43,7 +43,7 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
         )
         // Has a transparent fill, so only its borderWidth orange stroke shows. setTitle gives it
         // the panel's size and position.
-        shadow = RoundRect(
+        outline = RoundRect(
             this,
             0f,
             0f,
@@ -60,7 +60,7 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
         addListener("touch", ::touch)
         // An empty title leaves the text unchanged, so this call only runs the layout.
         setTitle("")
-        buttons.addListener("click", ::okClick)
+        okButton.addListener("click", ::okClick)
     }
 
     // Consumes every touch on the dialog.
@@ -93,16 +93,16 @@ class MessageDialog(parent: Group?, private val context: Context) : Group() {
         // 500 give -500 + 500 = 0.
         dialogPanel.centerX = -viewport.width * 0.5f + viewport.centerX
         dialogPanel.y = -viewport.height * 0.5f + viewport.centerY
-        shadow.width = dialogPanel.width
-        shadow.height = dialogPanel.height
-        shadow.centerX = dialogPanel.centerX
-        shadow.y = dialogPanel.y
+        outline.width = dialogPanel.width
+        outline.height = dialogPanel.height
+        outline.centerX = dialogPanel.centerX
+        outline.y = dialogPanel.y
         messageLabel.centerX = dialogPanel.centerX
         messageLabel.top = dialogPanel.top + PageLayout.borderWidth + PageLayout.topInset
-        buttons.leftPart.width = dialogPanel.width - 3f * PageLayout.borderWidth
-        buttons.rightPart.width = buttons.leftPart.width
-        buttons.centerX = dialogPanel.centerX
-        buttons.bottom = dialogPanel.bottom - PageLayout.borderWidth
+        okButton.leftPart.width = dialogPanel.width - 3f * PageLayout.borderWidth
+        okButton.rightPart.width = okButton.leftPart.width
+        okButton.centerX = dialogPanel.centerX
+        okButton.bottom = dialogPanel.bottom - PageLayout.borderWidth
         separator.width = dialogPanel.width - 2f * PageLayout.borderWidth
         separator.centerX = dialogPanel.centerX
         // Places the separator one border above the button row, which ends one border above the
