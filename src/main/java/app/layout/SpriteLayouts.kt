@@ -47,7 +47,8 @@ object SpriteLayouts {
     // The 1x and 1.5x loaders' name for dummy, the blank 1x1 frame that labels use.
     var blankFrame: SpriteFrame by ::dummy
     /**
-     * bodyFrames and the other list fields get a new list on every build, not a cleared one. A reference taken earlier keeps the previous size's frames.
+     * bodyFrames and the other list fields get a new list on every build, not a cleared one. A
+     * reference taken earlier keeps the previous size's frames.
      */
     lateinit var bodyFrames: MutableList<SpriteFrame>
     lateinit var armFrames: MutableList<SpriteFrame>
